@@ -1,0 +1,39 @@
+package cn.miteren.home.education.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.miteren.home.education.R;
+
+/**
+ * Sets collegeTitle from the item view. The lookup throws when the id is missing or the view is
+ * not a TextView.
+ */
+public class ScreenSXAdapter$TitleViewHoder_ViewBinding implements Unbinder {
+  private ScreenSXAdapter.TitleViewHoder target;
+
+  @UiThread
+  public ScreenSXAdapter$TitleViewHoder_ViewBinding(ScreenSXAdapter.TitleViewHoder target,
+      View source) {
+    this.target = target;
+
+    target.collegeTitle = Utils.findRequiredViewAsType(source, R.id.college_title, "field 'collegeTitle'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ScreenSXAdapter.TitleViewHoder target = this.target;
+    // A second unbind throws. The field is then nulled so the holder no longer references the
+    // view.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.collegeTitle = null;
+  }
+}

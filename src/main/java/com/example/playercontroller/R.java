@@ -1,0 +1,4 @@
+package com.example.playercontroller;
+
+public final class R {
+}
