@@ -9,7 +9,7 @@ public class ConstantUtils {
     public static boolean homePageShowAd = true;//首页ad
     public static boolean homePageShowLastStudy = true;//首页
     public static final String AppClassId = "YOUR_APP_CLASS_ID";   //appId
-    public static final String RSAEncryptKey = "MIGfMA0GCSnQYFn5JQPNXZAZY0KMZMKDeIURlNUvAPvDerqu4YzHoZqjruU0rkr1e2XuzHh7ThaVqN4XngbFPrsje8Yyme0kx3bUTgcYPL5rlDE+mochqR/rMSFn6wp2mUZ4ajRQcJTWdpbTO6429fJVTSVKxkPmWO8yBSlKttljiYjuTPVe3mECNcDg1MXo2LrkW5sCF5PBFWBGemZPIONS";  //RSA公钥
+    public static final String RSAEncryptKey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCIfF8RjC7JV7XAYPewzqB7Grjj8f6zVhsudNeVCwGHW3KXTwfAJVvJilhxRC4E5G5pF7z6cSl6nLDshDXUwBbGk5dZcWaigOBHOIFiFlSPCL2G1ARx9eUwoA3e3L8VJ20IXBhPWpPGvoY9UGaHA3vmzQHh0fpr3HOVGZW0PvefkwIDAQAB";  //RSA公钥
     public static final String commonStatus = "000001";
     public static final String SaveLastUsername = "saveLastUsername";
     public static final String MainActivity = "mainActivity";
