@@ -94,6 +94,12 @@ public class StubServer {
         http.stop(0);
     }
 
+    /** The SMS code last made for this phone, as the log shows it (null when none). */
+    public String smsCode(String phone) {
+        String[] code = st.codes.get(phone);
+        return code == null ? null : code[0];
+    }
+
     // ---- one request
 
     class Req {
@@ -1064,7 +1070,7 @@ public class StubServer {
             User u = r.user();
             Question q = st.questions.get(r.s("id", ""));
             String option = r.s("optionId", "");
-            if (q == null || !option.startsWith(q.id + "-")) throw new Fail("题目或选项不存在");
+            if (q == null || !option.matches(Pattern.quote(q.id) + "-[1-" + st.seed.options.size() + "]")) throw new Fail("题目或选项不存在");
             Map<String, String> a = answers(u, st.tests.get(q.id.substring(0, q.id.indexOf('-'))));
             a.put(q.id, option);
             return r.ok("提交成功", m("answered", a.size()));

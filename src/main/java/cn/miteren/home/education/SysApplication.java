@@ -6,6 +6,8 @@ import android.os.Bundle;
 import cn.miteren.home.education.common.DaggerSysInjectorComponent;
 import cn.miteren.home.education.other.login.activity.LoginActivity;
 
+import com.umeng.socialize.UMShareAPI;
+
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 
@@ -20,7 +22,7 @@ import java.util.Set;
 public class SysApplication extends DaggerApplication {
 
     private static SysApplication instance;
-    private static final List<Activity> activityList = new ArrayList<>();
+    private final List<Activity> activityList = new ArrayList<>();
     private final Set<String> activityNames = new HashSet<>();
 
     public static SysApplication getInstance() {
@@ -31,6 +33,8 @@ public class SysApplication extends DaggerApplication {
     public void onCreate() {
         instance = this;
         super.onCreate();
+        //友盟分享/登录的初始化，下载更新时读取其中的包名和上下文
+        UMShareAPI.get(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -97,7 +101,7 @@ public class SysApplication extends DaggerApplication {
     }
 
     private static void finishActivities(Class<?> keep) {
-        for (Activity activity : new ArrayList<>(activityList)) {
+        for (Activity activity : new ArrayList<>(instance.activityList)) {
             if (keep == null || !keep.isInstance(activity)) {
                 activity.finish();
             }
