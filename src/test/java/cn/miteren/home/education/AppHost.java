@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import cn.miteren.stub.server.StubServer;
 
@@ -64,6 +65,22 @@ public final class AppHost {
         List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(intent, 0);
         intent.setClassName(app(), found.get(0).activityInfo.name);
         return open(intent);
+    }
+
+    /**
+     * A user opening the app for the first time and logging in with an SMS code, as the login
+     * screens ask for it; ends on the main screen.
+     */
+    public static MainActivity loginBySms(String phone) {
+        launch();
+        next().findViewById(R.id.guide_enter).performClick();
+        next().findViewById(R.id.login_cell_phone).performClick();
+        Activity cellPhone = next();
+        ((EditText) cellPhone.findViewById(R.id.cell_phone_input)).setText(phone);
+        cellPhone.findViewById(R.id.cell_phone_button).performClick();
+        Activity verify = next();
+        ((EditText) verify.findViewById(R.id.verifyEditText)).setText(backend().smsCode(phone));
+        return (MainActivity) next();
     }
 
     /** Opens the activity an Intent names, as the system does after startActivity. */

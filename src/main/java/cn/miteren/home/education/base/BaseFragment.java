@@ -15,7 +15,7 @@ import cn.miteren.home.education.view.MyToast;
 import dagger.android.support.DaggerFragment;
 
 /**
- * Fragment基类：创建布局后依次绑定控件、getBundle、initUiAndListener、initNetData。
+ * Fragment基类：创建布局后绑定控件，布局放进页面后依次getBundle、initUiAndListener、initNetData。
  */
 public abstract class BaseFragment extends DaggerFragment {
 
@@ -29,10 +29,16 @@ public abstract class BaseFragment extends DaggerFragment {
         dialogLoad = new DialogLoad(getActivity());
         View view = initContentView(inflater);
         unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    //布局已放进页面后再初始化：有的子类在所在Activity里查找标题栏
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         getBundle(getArguments());
         initUiAndListener(view);
         initNetData();
-        return view;
     }
 
     protected abstract View initContentView(LayoutInflater inflater);
