@@ -132,4 +132,23 @@ public final class AppHost {
         }
         return file;
     }
+
+    /**
+     * A new process for each test: the app's own singletons (the SMS countdown, the event bus)
+     * start empty as when Android starts the app; the sandbox would otherwise keep them from an
+     * earlier test, with a countdown that no longer ticks and subscribers of closed screens.
+     */
+    public static void freshProcess() {
+        try {
+            for (Class<?> type : new Class<?>[]{
+                    cn.miteren.home.education.service.CountDownService.class,
+                    cn.miteren.home.education.utils.RxBus.class}) {
+                java.lang.reflect.Field instance = type.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
