@@ -38,6 +38,7 @@ class Store {
     static class Rules { int sign, learnCap, rate, invite; }
     static class Opt { String id, n; List<Opt> items; }
     static class Price { String id, bg; double p; int m; }
+    // t 时长（秒）；f 1免费 2限时免费 0收费；k 解锁方式 1好评 2分享 0只能购买
     static class Lesson { String id, n; int t, f, k, plays; transient Course c; transient Chapter ch; }
     static class Chapter { String id, n; List<Lesson> l; }
     static class Course { String id, n, cat, period, intro; int group, hours, days, play; double relief; List<Price> prices; List<Chapter> ch; }

@@ -320,7 +320,7 @@ public class StubServer {
         boolean open = bought || l.f == 1 || l.f == 2 && activityLeft(l.c) > 0 || u != null && u.unlocked.contains(l.id);
         return m("id", l.id, "lessonName", l.n, "coverImg", r.img(l.c.id), "courseId", l.ch.id, "videoId", l.id,
                 "videoUnique", "vu_" + l.id, "lessonLength", l.t, "effectLength", l.t, "studyLesson", h == null ? 0 : h.pos,
-                "playNum", l.plays, "lessonType", l.f == 2 ? 2 : 1, "endTimeSecond", l.f == 2 ? activityLeft(l.c) : 0,
+                "playNum", l.plays, "lessonType", l.f == 0 ? 3 : l.f, "endTimeSecond", l.f == 2 ? activityLeft(l.c) : 0,
                 "isLock", open ? 0 : 1, "lockType", l.k, "removeFlag", 0, "lessonDescription", l.n,
                 "coursewareHtml", "<h3>" + l.n + "</h3>" + l.c.intro);
     }

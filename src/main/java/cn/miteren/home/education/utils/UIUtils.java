@@ -380,14 +380,14 @@ public class UIUtils {
     // ---------------- 视频 ----------------
 
     /**
-     * 课时能否播放：0可播放（已购买、免费、限时免费中、已解锁） 1需解锁 2需购买
+     * 课时能否播放：0可播放 1需解锁（lockType 1好评 2分享） 2需购买（lockType 0）
+     * 已购买、isLock为0（免费、限时免费中、已解锁）或lessonType为1（免费；目录把播放过的收费课时3改为1）时可播放
      */
     public static int isCanPlay(GoodsDirectoryLessonList lesson, int isPurchase) {
-        if (isPurchase == 1 || lesson.lessonType == 1 || (lesson.lessonType == 2 && lesson.endTimeSecond > 0)
-                || (lesson.lockType == 1 && lesson.isLock != 1)) {
+        if (isPurchase == 1 || lesson.isLock == 0 || lesson.lessonType == 1) {
             return 0;
         }
-        return lesson.lockType == 1 ? 1 : 2;
+        return lesson.lockType == 0 ? 2 : 1;
     }
 
     public static GoodsDetailDirectoryStatusBean getPlayVideoBean(GoodsDirectoryLessonList lesson, int isPurchase) {
