@@ -132,4 +132,40 @@ public final class AppHost {
         }
         return file;
     }
+
+    /** On the home tab, taps the course tile with this title (scrolling the feed to it); opens the course screen. */
+    public static Activity openCourse(MainActivity main, String title) {
+        android.support.v7.widget.RecyclerView feed = main.findViewById(R.id.home_page_recycler);
+        waitUntil(() -> feed.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            feed.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            android.support.v7.widget.RecyclerView.ViewHolder holder = feed.findViewHolderForAdapterPosition(i);
+            android.widget.TextView name = holder == null ? null : holder.itemView.findViewById(R.id.college_details_title);
+            if (name != null && title.contentEquals(name.getText())) {
+                holder.itemView.performClick();
+                return next();
+            }
+        }
+        throw new AssertionError("no course " + title + " on the home feed");
+    }
+
+    /** The user going to another app and coming back: the system pauses, stops and resumes the activity. */
+    public static void awayAndBack(Activity activity) {
+        android.app.Instrumentation in = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        in.callActivityOnPause(activity);
+        in.callActivityOnStop(activity);
+        in.callActivityOnRestart(activity);
+        in.callActivityOnStart(activity);
+        in.callActivityOnResume(activity);
+    }
+
+    /** The user pressing back: the activity finishes and the system pauses, stops and destroys it. */
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+        android.app.Instrumentation in = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        in.callActivityOnPause(activity);
+        in.callActivityOnStop(activity);
+        in.callActivityOnDestroy(activity);
+    }
 }
