@@ -1,0 +1,213 @@
+package cn.miteren.home.education.jobs;
+
+import static cn.miteren.home.education.AppHost.next;
+import static cn.miteren.home.education.AppHost.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import cn.miteren.home.education.AppHost;
+import cn.miteren.home.education.R;
+import cn.miteren.home.education.other.college.activity.GoodsDetailsActivity;
+import cn.miteren.home.education.other.parent.activity.ParentTestActivity;
+import cn.miteren.home.education.other.parent.activity.ParentTestDoorActivity;
+import cn.miteren.home.education.other.parent.activity.ParentTestResultActivity;
+
+import com.github.mikephil.charting.charts.BarChart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParentTestJobsTest {
+
+    @Test
+    public void browseFreeAndPaidTests() {
+        FragmentActivity main = testList(AppHost.loginBySms("13713000001"));
+        assertEquals(2, count(rows(main, 0)));
+        assertEquals(1, count(rows(main, 1)));
+        assertEquals("亲子关系评估", ((TextView) row(rows(main, 1), 0, R.id.parent_adapter_title)).getText().toString());
+    }
+
+    @Test
+    public void doorStartsThenRestartsOver() {
+        Activity door = door(AppHost.loginBySms("13713000002"), 0, 0);
+        assertEquals("孩子专注力测评", text(door, R.id.toolbar_white_title));
+        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
+        click(door, R.id.btn_activity_parent_test_door_test);
+        ParentTestActivity test = (ParentTestActivity) next();
+        answer(test, 0, 2);
+        test.finish();
+        back(door);
+        waitUntil(() -> door.findViewById(R.id.relative_continueOrRepeat).getVisibility() == View.VISIBLE);
+        click(door, R.id.btn_activity_parent_test_door_repeat);
+        popupButton(R.id.popwindow_parent_test_fragment_tv_sure);
+        ParentTestActivity again = (ParentTestActivity) next();
+        ViewPager pager = again.findViewById(R.id.activity_parent_test_viewPager);
+        waitUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 6);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(-1, ((RadioGroup) page(again, 0).findViewById(R.id.fragment_parent_test_radioGroup)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void paidTestStaysLockedWhileUnpaid() {
+        Activity door = door(AppHost.loginBySms("13713000003"), 1, 0);
+        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_buy).getVisibility() == View.VISIBLE);
+        assertEquals("9.9元购买", text(door, R.id.btn_activity_parent_test_door_buy));
+        assertEquals(View.GONE, door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility());
+        click(door, R.id.btn_activity_parent_test_door_buy);
+        Activity pay = next();
+        assertEquals("合计：￥9.9", text(pay, R.id.pay_money));
+        // no WeChat on this device
+        click(pay, R.id.pay_xin_click);
+        click(pay, R.id.pay_ok_click);
+        assertEquals("请先安装微信~", toast());
+        click(pay, R.id.pay_bao_click);
+        click(pay, R.id.pay_ok_click);
+        WebView alipay = pay.findViewById(R.id.pay_order_webView);
+        waitUntil(() -> shadowOf(alipay).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(alipay).getLastLoadedUrl().contains("alipay.html"));
+        pay.finish();
+        back(door);
+        assertEquals(View.VISIBLE, door.findViewById(R.id.btn_activity_parent_test_door_buy).getVisibility());
+    }
+
+    @Test
+    public void visitorBindsPhoneThenSeesResult() {
+        AppHost.launch();
+        next().findViewById(R.id.guide_enter).performClick();
+        next().findViewById(R.id.login_tourist).performClick();
+        Activity door = door(next(), 0, 1);
+        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
+        click(door, R.id.btn_activity_parent_test_door_test);
+        ParentTestActivity test = (ParentTestActivity) next();
+        for (int q = 0; q < 3; q++) answer(test, q, 1);
+        answer(test, 3, 1);
+        popupButton(R.id.popwindow_parent_test_fragment_tv_sure);
+        Activity bind = next();
+        ((EditText) bind.findViewById(R.id.cell_phone_input)).setText("1371300");
+        click(bind, R.id.cell_phone_button);
+        waitUntil(() -> "手机号码格式不正确哦~~".equals(toast()));
+        ((EditText) bind.findViewById(R.id.cell_phone_input)).setText("13713000005");
+        click(bind, R.id.cell_phone_button);
+        Activity verify = next();
+        ((EditText) verify.findViewById(R.id.verifyEditText)).setText(AppHost.backend().smsCode("13713000005"));
+        giveResult(verify, bind);
+        giveResult(bind, test);
+        Activity result = next();
+        RecyclerView list = result.findViewById(R.id.activity_parent_test_result_recycleView);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("4", text(list, R.id.adapter_top_viewHolder_myScore));
+    }
+
+    /** Logs in, opens the home shortcut to parent tests and waits for both tabs' lists. */
+    private static FragmentActivity testList(Activity main) {
+        click(main, R.id.home_page_parent_test);
+        FragmentActivity tests = (FragmentActivity) next();
+        waitUntil(() -> count(rows(tests, 0)) > 0 && count(rows(tests, 1)) > 0);
+        return tests;
+    }
+
+    private static Activity door(Activity main, int tab, int row) {
+        FragmentActivity tests = testList(main);
+        ((ViewPager) tests.findViewById(R.id.parent_pager)).setCurrentItem(tab);
+        row(rows(tests, tab), row, R.id.parent_adapter_btn_test).performClick();
+        Activity door = next();
+        assertTrue(door instanceof ParentTestDoorActivity);
+        return door;
+    }
+
+    /** Picks an option of the question shown and waits until the pager moves on. */
+    private static void answer(ParentTestActivity test, int question, int option) {
+        ViewPager pager = test.findViewById(R.id.activity_parent_test_viewPager);
+        waitUntil(() -> pager.getAdapter() != null && pager.getCurrentItem() == question);
+        RadioGroup group = page(test, question).findViewById(R.id.fragment_parent_test_radioGroup);
+        group.getChildAt(option).performClick();
+        if (question + 1 < pager.getAdapter().getCount()) waitUntil(() -> pager.getCurrentItem() > question);
+    }
+
+    static View page(ParentTestActivity test, int question) {
+        Fragment page = test.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.activity_parent_test_viewPager + ":" + question);
+        return page.getView();
+    }
+
+    /** A tap on a view of the screen; the main looper then runs (ButterKnife takes one tap a frame). */
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        waitUntil(() -> true);
+    }
+
+    static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        waitUntil(() -> true);
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own view). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
+    }
+
+    /** Taps a button of the confirm popup shown last. */
+    static void popupButton(int id) {
+        waitUntil(() -> shadowOf(AppHost.app()).getLatestPopupWindow() != null && shadowOf(AppHost.app()).getLatestPopupWindow().isShowing()
+                && shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(id) != null);
+        click(shadowOf(AppHost.app()).getLatestPopupWindow().getContentView(), id);
+    }
+
+    /** A screen started for a result closes: its caller receives the result it set. */
+    static void giveResult(Activity closing, Activity caller) {
+        waitUntil(closing::isFinishing);
+        shadowOf(caller).receiveResult(closing.getIntent(), shadowOf(closing).getResultCode(), shadowOf(closing).getResultIntent());
+    }
+
+    /** The user comes back to an activity once the one above it has closed. */
+    static void back(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    static RecyclerView rows(FragmentActivity tests, int tab) {
+        return tests.getSupportFragmentManager().getFragments().get(tab).getView().findViewById(R.id.parent_recycle_view);
+    }
+
+    /** A view of a pull-to-refresh list's row (its header row comes first), once the row is shown. */
+    static View row(RecyclerView list, int position, int id) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            View row = list.getLayoutManager().findViewByPosition(position + 1);
+            return row != null && (found[0] = row.findViewById(id)) != null;
+        });
+        return found[0];
+    }
+
+    /** Rows of a pull-to-refresh list, without its header and footer rows. */
+    static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount() - 2;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
