@@ -149,12 +149,11 @@ public class ParentTestJobsTest {
 
     /** A tap on a view of the screen; the main looper then runs (ButterKnife takes one tap a frame). */
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        waitUntil(() -> true);
+        click(activity.findViewById(id));
     }
 
-    static void click(View root, int id) {
-        root.findViewById(id).performClick();
+    static void click(View view) {
+        view.performClick();
         waitUntil(() -> true);
     }
 
@@ -169,7 +168,7 @@ public class ParentTestJobsTest {
     static void popupButton(int id) {
         waitUntil(() -> shadowOf(AppHost.app()).getLatestPopupWindow() != null && shadowOf(AppHost.app()).getLatestPopupWindow().isShowing()
                 && shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(id) != null);
-        click(shadowOf(AppHost.app()).getLatestPopupWindow().getContentView(), id);
+        click(shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(id));
     }
 
     /** A screen started for a result closes: its caller receives the result it set. */

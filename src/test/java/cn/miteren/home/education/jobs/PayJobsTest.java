@@ -1,0 +1,193 @@
+package cn.miteren.home.education.jobs;
+
+import static cn.miteren.home.education.AppHost.next;
+import static cn.miteren.home.education.AppHost.waitUntil;
+import static cn.miteren.home.education.jobs.ParentTestJobsTest.click;
+import static cn.miteren.home.education.jobs.ParentTestJobsTest.giveResult;
+import static cn.miteren.home.education.jobs.ParentTestJobsTest.text;
+import static cn.miteren.home.education.jobs.ParentTestJobsTest.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import cn.miteren.home.education.AppHost;
+import cn.miteren.home.education.MainActivity;
+import cn.miteren.home.education.R;
+import cn.miteren.home.education.other.myself.activity.MyOrderDetailsActivity;
+import cn.miteren.home.education.other.myself.activity.OrderCenterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayJobsTest {
+
+    @Test
+    public void buyCourseWithCoins() {
+        MainActivity main = AppHost.loginBySms("13712000001");
+        earnCoin(main);
+        Activity course = course(main, "高效亲子沟通");
+        Activity pay = buy(course, R.id.goods_detail_buy_now);
+        waitUntil(() -> pay.findViewById(R.id.pay_study_balance_rootView).isShown());
+        assertEquals("1.0学币", text(pay, R.id.pay_study_click));
+        assertEquals("合计：￥1.0", text(pay, R.id.pay_money));
+        click(pay, R.id.pay_study_click);
+        assertEquals("合计：￥0.0", text(pay, R.id.pay_money));
+        // the agreement: unticked, payment is off; its page opens from its name
+        click(pay, R.id.xie_yi_img_click);
+        assertFalse(pay.findViewById(R.id.pay_ok_click).isEnabled());
+        click(pay, R.id.xie_yi_img_click);
+        assertEquals("购买即表示同意《课程购买协议》", text(pay, R.id.xie_yi_tv_click));
+        click(pay, R.id.xie_yi_tv_click);
+        assertEquals("课程购买协议", text(next(), R.id.toolbar_title));
+        click(pay, R.id.pay_ok_click);
+        waitUntil(pay::isFinishing);
+        assertEquals("支付成功~", toast());
+        assertEquals(OrderCenterActivity.class, next().getClass());
+        giveResult(pay, course);
+        waitUntil(() -> course.findViewById(R.id.goods_detail_bottom_button_root).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void unpaidOrderIsListedAndPaidAgainByAlipay() {
+        MainActivity main = AppHost.loginBySms("13712000002");
+        Activity pay = buy(course(main, "读懂孩子的情绪"), R.id.goods_detail_buy_now);
+        waitUntil(() -> "合计：￥69.0".equals(text(pay, R.id.pay_money)));
+        assertEquals(View.GONE, pay.findViewById(R.id.pay_study_balance_rootView).getVisibility());
+        alipay(pay);
+        pay.finish();
+        // my orders, unpaid tab
+        click(main, R.id.main_myself);
+        RecyclerView entries = main.findViewById(R.id.user_main_recy);
+        waitUntil(() -> entries.getChildCount() > 0);
+        click(entries.getChildAt(0));
+        Activity orders = next();
+        ((ViewPager) orders.findViewById(R.id.activity_order_center_viewPager)).setCurrentItem(1);
+        View row = orderRow(orders, 1);
+        assertEquals("待付款", text(row, R.id.order_head_type));
+        assertEquals("读懂孩子的情绪", text(row, R.id.order_shop_name));
+        click(row.findViewById(R.id.order_money_click));
+        Activity again = next();
+        waitUntil(() -> "合计：￥69.0".equals(text(again, R.id.pay_money)));
+        alipay(again);
+    }
+
+    @Test
+    public void unfinishedOrderOffersLookOrCancel() {
+        MainActivity main = AppHost.loginBySms("13712000003");
+        Activity course = course(main, "阅读与写作启蒙");
+        Activity pay = buy(course, R.id.goods_detail_buy_now);
+        alipay(pay);
+        pay.finish();
+        Dialog dialog = unfinished(buy(course, R.id.goods_detail_buy_now));
+        click(dialog.findViewById(R.id.but_ok));
+        Activity detail = next();
+        assertEquals(MyOrderDetailsActivity.class, detail.getClass());
+        RecyclerView rows = detail.findViewById(R.id.my_order_details_recycler);
+        waitUntil(() -> rows.getChildCount() > 0);
+        assertEquals("订单状态：待付款", text(rows.getChildAt(0), R.id.order_head_num));
+        Activity third = buy(course, R.id.goods_detail_buy_now);
+        click(unfinished(third).findViewById(R.id.but_quxiao));
+        waitUntil(third::isFinishing);
+        assertEquals("取消订单成功~", toast());
+        // a new order can be made now
+        alipay(buy(course, R.id.goods_detail_buy_now));
+    }
+
+    /** Taps a buy button of a course and returns the pay screen once its prices show. */
+    static Activity buy(Activity course, int button) {
+        waitUntil(() -> course.findViewById(button).isShown());
+        click(course, button);
+        Activity pay = next();
+        waitUntil(() -> pay.findViewById(R.id.pay_order_loading).getVisibility() == View.GONE);
+        return pay;
+    }
+
+    /** Pays by Alipay: the order is made and Alipay's page opens, which never completes here. */
+    static void alipay(Activity pay) {
+        click(pay, R.id.pay_bao_click);
+        click(pay, R.id.pay_ok_click);
+        WebView page = pay.findViewById(R.id.pay_order_webView);
+        waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("alipay.html?orderId="));
+    }
+
+    /** Pays again while the order made before is unpaid: the dialog about it shows. */
+    static Dialog unfinished(Activity pay) {
+        click(pay, R.id.pay_ok_click);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.but_ok) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("您有订单还未完成，请查看或取消订单", ((TextView) dialog.findViewById(R.id.dialog_title_context)).getText().toString());
+        return dialog;
+    }
+
+    /** The first order row of a tab of my orders. */
+    static View orderRow(Activity orders, int tab) {
+        FragmentActivity host = (FragmentActivity) orders;
+        View[] row = new View[1];
+        waitUntil(() -> {
+            Fragment page = host.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.activity_order_center_viewPager + ":" + tab);
+            RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.order_recy);
+            return list != null && (row[0] = list.getLayoutManager().findViewByPosition(1)) != null
+                    && row[0].findViewById(R.id.order_shop_name) != null;
+        });
+        return row[0];
+    }
+
+    /** Earns points by the daily sign-in on the "me" tab and exchanges them for a study coin. */
+    static void earnCoin(MainActivity main) {
+        click(main, R.id.main_myself);
+        waitUntil(() -> main.findViewById(R.id.user_click_qiandao).isShown());
+        click(main, R.id.user_click_qiandao);
+        waitUntil(() -> String.valueOf(toast()).startsWith("签到成功"));
+        click(main, R.id.user_click_jifen);
+        Activity points = next();
+        waitUntil(() -> text(points, R.id.jifen_duihuan_xuebi).equals("可兑换1学币"));
+        click(points, R.id.jifen_duihuan);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.but_ok));
+        waitUntil(() -> String.valueOf(toast()).startsWith("兑换成功"));
+        points.finish();
+        click(main, R.id.main_homepage);
+    }
+
+    /** Opens a course's details from the home page's course lists, scrolling down to its title. */
+    static Activity course(MainActivity main, String title) {
+        RecyclerView list = main.findViewById(R.id.home_page_recycler);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View item = null;
+        for (int i = 0; item == null; i++) {
+            list.scrollToPosition(i);
+            waitUntil(() -> true);
+            item = find(list, title);
+        }
+        while (!item.isClickable()) item = (View) item.getParent();
+        click(item);
+        return next();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
