@@ -201,11 +201,11 @@ class Store {
         u.walletLog.add(0, row);
     }
 
-    /** End of what the user holds through paid orders of this good and type (0 when nothing). */
+    /** End of what the user holds through paid orders of this good and type (0 when nothing); a group order counts once its group is full. */
     long validUntil(User u, String goodId, int type) {
         long until = 0;
         for (Order o : orders) {
-            if (o.status == 1 && o.type == type && o.userId.equals(u.id) && o.goodId.equals(goodId)) {
+            if (o.status == 1 && o.type == type && o.userId.equals(u.id) && o.goodId.equals(goodId) && (o.groupId == null || full(groups.get(o.groupId)))) {
                 until = Math.max(until, o.months == 0 ? Long.MAX_VALUE : o.paid + o.months * 30 * DAY);
             }
         }
@@ -231,6 +231,10 @@ class Store {
     Order orderIn(Group g, User u) {
         for (Order o : orders) if (g.id.equals(o.groupId) && o.userId.equals(u.id) && o.status != 2) return o;
         return null;
+    }
+
+    boolean full(Group g) {
+        return members(g).size() >= g.size;
     }
 
     /** A group takes members once its organiser has paid, until it is full or its time is up. */

@@ -336,7 +336,7 @@ public class StubServer {
         Order mine = u == null ? null : st.orderIn(g, u);
         return m("groupOrderId", g.id, "orderId", mine == null ? null : mine.id, "orgName", org.name, "orgHeadImg", head(r, org),
                 "groupNum", g.size, "surplus", g.size - heads.size(), "memberList", heads, "endTime", time(g.end),
-                "nowTime", time(now()), "endTimeSecond", secondsTo(g.end), "delete", org == u);
+                "nowTime", time(now()), "endTimeSecond", secondsTo(g.end), "delete", mine != null && mine.deleted);
     }
 
     List<Group> openGroups(String goodId) {
@@ -690,7 +690,7 @@ public class StubServer {
             boolean bought = st.holds(u, c.id, 0);
             Group own = null;
             if (u != null) for (Group g : st.groups.values()) {
-                if (g.goodId.equals(c.id) && st.open(g) && st.members(g).contains(u)) own = g;
+                if (g.goodId.equals(c.id) && (st.open(g) || st.full(g)) && st.members(g).contains(u)) own = g;
             }
             Lesson l = st.lessons.get(r.s("lessonId", ""));
             Hist h = l != null || u == null ? null : st.lastStudy(u, c.id);

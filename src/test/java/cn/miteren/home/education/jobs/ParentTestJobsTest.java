@@ -12,7 +12,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -48,8 +47,8 @@ public class ParentTestJobsTest {
     @Test
     public void doorStartsThenRestartsOver() {
         Activity door = door(AppHost.loginBySms("13713000002"), 0, 0);
-        assertEquals("孩子专注力测评", text(door, R.id.toolbar_white_title));
         waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
+        assertEquals("孩子专注力测评", text(door, R.id.toolbar_white_title));
         click(door, R.id.btn_activity_parent_test_door_test);
         ParentTestActivity test = (ParentTestActivity) next();
         answer(test, 0, 2);
@@ -74,18 +73,47 @@ public class ParentTestJobsTest {
         click(door, R.id.btn_activity_parent_test_door_buy);
         Activity pay = next();
         assertEquals("合计：￥9.9", text(pay, R.id.pay_money));
-        // no WeChat on this device
-        click(pay, R.id.pay_xin_click);
-        click(pay, R.id.pay_ok_click);
-        assertEquals("请先安装微信~", toast());
-        click(pay, R.id.pay_bao_click);
-        click(pay, R.id.pay_ok_click);
-        WebView alipay = pay.findViewById(R.id.pay_order_webView);
-        waitUntil(() -> shadowOf(alipay).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(alipay).getLastLoadedUrl().contains("alipay.html"));
+        PayJobsTest.alipay(pay);
         pay.finish();
         back(door);
         assertEquals(View.VISIBLE, door.findViewById(R.id.btn_activity_parent_test_door_buy).getVisibility());
+    }
+
+    @Test
+    public void takeTestContinueThenResult() {
+        Activity door = door(AppHost.loginBySms("13713000004"), 0, 1);
+        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
+        click(door, R.id.btn_activity_parent_test_door_test);
+        ParentTestActivity test = (ParentTestActivity) next();
+        answer(test, 0, 3);
+        answer(test, 1, 0);
+        test.finish();
+        // continue resumes at the third question
+        back(door);
+        waitUntil(() -> door.findViewById(R.id.relative_continueOrRepeat).getVisibility() == View.VISIBLE);
+        click(door, R.id.btn_activity_parent_test_door_continue);
+        ParentTestActivity again = (ParentTestActivity) next();
+        answer(again, 2, 3);
+        answer(again, 3, 2);
+        Activity result = next();
+        assertTrue(result instanceof ParentTestResultActivity);
+        RecyclerView list = result.findViewById(R.id.activity_parent_test_result_recycleView);
+        row(list, -1, R.id.adapter_top_viewHolder_myScore);
+        // 3 + 0 of 6, then 3 + 2 of 6: 8 of 12
+        assertEquals("8", text(list, R.id.adapter_top_viewHolder_myScore));
+        assertEquals("满分（12）", text(list, R.id.adapter_top_viewHolder_fullScore));
+        BarChart chart = list.findViewById(R.id.adapter_top_viewHolder_barChart);
+        assertEquals(2, chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(5f, chart.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0f);
+        // the first dimension, with a recommended course that opens its details
+        View course = row(list, 0, R.id.adapter_good_relativeLayout);
+        assertEquals("计划性", text(list, R.id.adapter_item_viewHolder_title));
+        assertEquals("表现良好", text(list, R.id.adapter_item_viewHolder_eval));
+        assertEquals("好习惯养成21天", text(course, R.id.adapter_good_content));
+        click(course);
+        Activity details = next();
+        assertEquals(GoodsDetailsActivity.class, details.getClass());
+        assertEquals("c1", details.getIntent().getStringExtra("goodsId"));
     }
 
     @Test
@@ -112,7 +140,7 @@ public class ParentTestJobsTest {
         giveResult(bind, test);
         Activity result = next();
         RecyclerView list = result.findViewById(R.id.activity_parent_test_result_recycleView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        row(list, -1, R.id.adapter_top_viewHolder_myScore);
         assertEquals("4", text(list, R.id.adapter_top_viewHolder_myScore));
     }
 
@@ -187,10 +215,11 @@ public class ParentTestJobsTest {
         return tests.getSupportFragmentManager().getFragments().get(tab).getView().findViewById(R.id.parent_recycle_view);
     }
 
-    /** A view of a pull-to-refresh list's row (its header row comes first), once the row is shown. */
+    /** A view of a list's row (a pull-to-refresh list's or the result's header row comes first), scrolled to. */
     static View row(RecyclerView list, int position, int id) {
         View[] found = new View[1];
         waitUntil(() -> {
+            list.scrollToPosition(position + 1);
             View row = list.getLayoutManager().findViewByPosition(position + 1);
             return row != null && (found[0] = row.findViewById(id)) != null;
         });

@@ -16,6 +16,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -25,8 +26,10 @@ import android.widget.TextView;
 import cn.miteren.home.education.AppHost;
 import cn.miteren.home.education.MainActivity;
 import cn.miteren.home.education.R;
+import cn.miteren.home.education.other.college.activity.MoreCollageActivity;
 import cn.miteren.home.education.other.myself.activity.MyOrderDetailsActivity;
 import cn.miteren.home.education.other.myself.activity.OrderCenterActivity;
+import cn.miteren.home.education.utils.UIUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +45,7 @@ public class PayJobsTest {
         earnCoin(main);
         Activity course = course(main, "高效亲子沟通");
         Activity pay = buy(course, R.id.goods_detail_buy_now);
-        waitUntil(() -> pay.findViewById(R.id.pay_study_balance_rootView).isShown());
+        waitUntil(() -> shown(pay, R.id.pay_study_balance_rootView));
         assertEquals("1.0学币", text(pay, R.id.pay_study_click));
         assertEquals("合计：￥1.0", text(pay, R.id.pay_money));
         click(pay, R.id.pay_study_click);
@@ -68,13 +71,14 @@ public class PayJobsTest {
         Activity pay = buy(course(main, "读懂孩子的情绪"), R.id.goods_detail_buy_now);
         waitUntil(() -> "合计：￥69.0".equals(text(pay, R.id.pay_money)));
         assertEquals(View.GONE, pay.findViewById(R.id.pay_study_balance_rootView).getVisibility());
+        click(pay, R.id.pay_xin_click);
+        click(pay, R.id.pay_ok_click);
+        assertEquals("请先安装微信~", toast());
         alipay(pay);
         pay.finish();
         // my orders, unpaid tab
         click(main, R.id.main_myself);
-        RecyclerView entries = main.findViewById(R.id.user_main_recy);
-        waitUntil(() -> entries.getChildCount() > 0);
-        click(entries.getChildAt(0));
+        click(row(main.findViewById(R.id.user_main_recy), "我的订单"));
         Activity orders = next();
         ((ViewPager) orders.findViewById(R.id.activity_order_center_viewPager)).setCurrentItem(1);
         View row = orderRow(orders, 1);
@@ -108,6 +112,120 @@ public class PayJobsTest {
         alipay(buy(course, R.id.goods_detail_buy_now));
     }
 
+    @Test
+    public void startGroupAsOrganiserPaidByCoins() {
+        MainActivity main = AppHost.loginBySms("13712000004");
+        earnCoin(main);
+        Activity course = course(main, "好习惯养成21天");
+        Activity pay = organise(course);
+        giveResult(pay, course);
+        dialog(R.id.dialog_pin_success_invite);
+        waitUntil(() -> shown(course, R.id.item_goods_pin_details_rootView));
+        assertEquals("还差1人拼成", text(course, R.id.item_pin_surplus_count));
+        assertEquals("邀请好友", text(course, R.id.item_pin_goto_button));
+        assertEquals(View.GONE, course.findViewById(R.id.goods_detail_bottom_button_root).getVisibility());
+    }
+
+    @Test
+    public void joinGroupFromCoursePage() {
+        MainActivity main = AppHost.loginBySms("13712000005");
+        earnCoin(main);
+        organise(course(main, "好习惯养成21天"));
+        String organiser = UIUtils.getUsername();
+        Activity course = course(switchUser(main, "13712000006"), "好习惯养成21天");
+        RecyclerView groups = course.findViewById(R.id.goods_detail_collage_recycler);
+        View row = row(groups, organiser);
+        assertEquals("还差1人拼成", text(row, R.id.item_pin_surplus_count));
+        click(row.findViewById(R.id.item_pin_goto_button));
+        joinAndPay(organiser);
+    }
+
+    @Test
+    public void joinOneOfMoreGroupBuys() {
+        MainActivity main = AppHost.loginBySms("13712000007");
+        earnCoin(main);
+        organise(course(main, "好习惯养成21天"));
+        String first = UIUtils.getUsername();
+        main = switchUser(main, "13712000008");
+        earnCoin(main);
+        organise(course(main, "好习惯养成21天"));
+        Activity course = course(switchUser(main, "13712000009"), "好习惯养成21天");
+        waitUntil(() -> shown(course, R.id.item_goods_detail_more_collage));
+        click(course, R.id.item_goods_detail_more_collage);
+        Activity more = next();
+        assertEquals(MoreCollageActivity.class, more.getClass());
+        View row = row(more.findViewById(R.id.group_buy_recycler), first);
+        assertTrue(text(row, R.id.more_collage_time).startsWith("还差1人,剩余 "));
+        click(row.findViewById(R.id.more_collage_button));
+        joinAndPay(first);
+    }
+
+    @Test
+    public void ownGroupProgressInOrderDetails() {
+        MainActivity main = AppHost.loginBySms("13712000010");
+        earnCoin(main);
+        organise(course(main, "好习惯养成21天"));
+        click(main, R.id.main_myself);
+        click(row(main.findViewById(R.id.user_main_recy), "我的订单"));
+        Activity orders = next();
+        click(orderRow(orders, 0));
+        Activity detail = next();
+        assertEquals(MyOrderDetailsActivity.class, detail.getClass());
+        waitUntil(() -> shown(detail, R.id.my_order_details_group));
+        assertTrue(text(detail, R.id.my_order_details_group_text).startsWith("拼团中，还差1人成团，"));
+    }
+
+    /** In the join dialog the user joins the organiser's group, then pays by Alipay: the order stays unpaid. */
+    static void joinAndPay(String organiser) {
+        Dialog dialog = dialog(R.id.dialog_take_part_button);
+        assertEquals("参与" + organiser + "的拼团", text(dialog.getWindow().getDecorView(), R.id.dialog_take_part_name));
+        click(dialog.findViewById(R.id.dialog_take_part_button));
+        Activity pay = next();
+        waitUntil(() -> pay.findViewById(R.id.pay_order_loading).getVisibility() == View.GONE);
+        assertEquals(View.GONE, pay.findViewById(R.id.price_pin_start_people).getVisibility());
+        assertEquals("合计：￥99.0", text(pay, R.id.pay_money));
+        alipay(pay);
+    }
+
+    /** Logs out through the settings entry of the "me" tab and logs in with another phone by SMS. */
+    static MainActivity switchUser(MainActivity main, String phone) {
+        click(main, R.id.main_myself);
+        click(row(main.findViewById(R.id.user_main_recy), "设置"));
+        click(next(), R.id.setting_exit);
+        click(next(), R.id.login_cell_phone);
+        Activity cellPhone = next();
+        ((EditText) cellPhone.findViewById(R.id.cell_phone_input)).setText(phone);
+        click(cellPhone, R.id.cell_phone_button);
+        Activity verify = next();
+        ((EditText) verify.findViewById(R.id.verifyEditText)).setText(AppHost.backend().smsCode(phone));
+        return (MainActivity) next();
+    }
+
+    /** The row of a list that shows the text, once it shows. */
+    static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitUntil(() -> (found[0] = find(list, text)) != null);
+        View row = found[0];
+        while (row.getParent() != list) row = (View) row.getParent();
+        return row;
+    }
+
+    /** Starts a group buy of the course at its one-month price, paid by the user's one coin. */
+    static Activity organise(Activity course) {
+        Activity pay = buy(course, R.id.goods_detail_start_pin);
+        assertEquals("发起者已优惠10.0元", text(pay, R.id.price_pin_start_people));
+        assertEquals("合计：￥89.0", text(pay, R.id.pay_money));
+        RecyclerView prices = pay.findViewById(R.id.pay_order_recycler);
+        waitUntil(() -> prices.getChildCount() == 3);
+        click(prices.getChildAt(2));
+        assertEquals("合计：￥1.0", text(pay, R.id.pay_money));
+        click(pay, R.id.pay_study_click);
+        click(pay, R.id.pay_ok_click);
+        waitUntil(pay::isFinishing);
+        assertEquals("支付成功~", toast());
+        return pay;
+    }
+
     /** Taps a buy button of a course and returns the pay screen once its prices show. */
     static Activity buy(Activity course, int button) {
         waitUntil(() -> course.findViewById(button).isShown());
@@ -129,11 +247,21 @@ public class PayJobsTest {
     /** Pays again while the order made before is unpaid: the dialog about it shows. */
     static Dialog unfinished(Activity pay) {
         click(pay, R.id.pay_ok_click);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.but_ok) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("您有订单还未完成，请查看或取消订单", ((TextView) dialog.findViewById(R.id.dialog_title_context)).getText().toString());
+        Dialog dialog = dialog(R.id.but_ok);
+        assertEquals("您有订单还未完成，请查看或取消订单", text(dialog.getWindow().getDecorView(), R.id.dialog_title_context));
         return dialog;
+    }
+
+    static boolean shown(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** The dialog shown last, once it shows the view. */
+    static Dialog dialog(int id) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The first order row of a tab of my orders. */
@@ -152,7 +280,7 @@ public class PayJobsTest {
     /** Earns points by the daily sign-in on the "me" tab and exchanges them for a study coin. */
     static void earnCoin(MainActivity main) {
         click(main, R.id.main_myself);
-        waitUntil(() -> main.findViewById(R.id.user_click_qiandao).isShown());
+        waitUntil(() -> shown(main, R.id.user_click_qiandao));
         click(main, R.id.user_click_qiandao);
         waitUntil(() -> String.valueOf(toast()).startsWith("签到成功"));
         click(main, R.id.user_click_jifen);
