@@ -883,7 +883,7 @@ public class StubServer {
                 st.orders.add(0, o);
             }
             o.payWay = r.i("payWay");
-            o.used = Math.min(o.used, u.coins);
+            o.used = Math.min(o.used, Math.min(u.coins, o.amount));
             double tran = Math.max(0, Math.round((o.amount - o.used) * 100) / 100.0);
             Map<String, Object> out = m("orderId", o.id, "orderStatus", 2, "tranAmt", tran, "monetary", o.used, "onlyNum", o.code,
                     "payway", o.payWay, "goodName", st.goodName(o.goodId, o.type));

@@ -75,7 +75,10 @@ public class ParentTestJobsTest {
         assertEquals("合计：￥9.9", text(pay, R.id.pay_money));
         PayJobsTest.alipay(pay);
         pay.finish();
+        TextView content = door.findViewById(R.id.activity_parent_test_door_content);
+        content.setText("");
         back(door);
+        waitUntil(() -> content.length() > 0);
         assertEquals(View.VISIBLE, door.findViewById(R.id.btn_activity_parent_test_door_buy).getVisibility());
     }
 
