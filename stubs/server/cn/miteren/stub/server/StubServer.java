@@ -61,7 +61,7 @@ public class StubServer {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     final HttpServer http;
-    final Store st;
+    volatile Store st;
     final Map<String, Api> routes = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
@@ -75,11 +75,16 @@ public class StubServer {
     }
 
     StubServer(int port) throws IOException {
-        st = new Store(System.getProperty("education.stubData", "stubs/server/data.json"));
+        reset();
         routes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
+    }
+
+    /** Back to the seed data: no users, orders or uploads but those the data file holds. */
+    public void reset() throws IOException {
+        st = new Store(System.getProperty("education.stubData", "stubs/server/data.json"));
     }
 
     public int getPort() {

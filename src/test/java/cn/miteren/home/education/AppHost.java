@@ -136,10 +136,12 @@ public final class AppHost {
     /**
      * A new process for each test: the app's own singletons (the SMS countdown, the event bus)
      * start empty as when Android starts the app; the sandbox would otherwise keep them from an
-     * earlier test, with a countdown that no longer ticks and subscribers of closed screens.
+     * earlier test, with a countdown that no longer ticks and subscribers of closed screens. The
+     * backend stand-in goes back to its seed data, so tests don't see each other's users and orders.
      */
     public static void freshProcess() {
         try {
+            backend().reset();
             for (Class<?> type : new Class<?>[]{
                     cn.miteren.home.education.service.CountDownService.class,
                     cn.miteren.home.education.utils.RxBus.class}) {
@@ -147,7 +149,11 @@ public final class AppHost {
                 instance.setAccessible(true);
                 instance.set(null, null);
             }
-        } catch (ReflectiveOperationException e) {
+            // ButterKnife ignores clicks until a post of its own has run on the main looper
+            java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
+        } catch (ReflectiveOperationException | IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -36,6 +36,7 @@ import io.reactivex.Observable;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,11 @@ import retrofit2.adapter.rxjava2.Result;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CourseJobsTest {
+
+    @Before
+    public void freshProcess() {
+        AppHost.freshProcess();
+    }
 
     @Test
     public void seeACourseAndABoughtOne() {

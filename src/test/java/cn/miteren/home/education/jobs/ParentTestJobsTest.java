@@ -28,6 +28,7 @@ import cn.miteren.home.education.other.parent.activity.ParentTestResultActivity;
 
 import com.github.mikephil.charting.charts.BarChart;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParentTestJobsTest {
+
+    @Before
+    public void freshProcess() {
+        AppHost.freshProcess();
+    }
 
     @Test
     public void browseFreeAndPaidTests() {

@@ -31,6 +31,7 @@ import cn.miteren.home.education.other.myself.activity.MyOrderDetailsActivity;
 import cn.miteren.home.education.other.myself.activity.OrderCenterActivity;
 import cn.miteren.home.education.utils.UIUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayJobsTest {
+
+    @Before
+    public void freshProcess() {
+        AppHost.freshProcess();
+    }
 
     @Test
     public void buyCourseWithCoins() {
