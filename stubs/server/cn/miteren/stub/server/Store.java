@@ -42,7 +42,7 @@ class Store {
     static class Chapter { String id, n; List<Lesson> l; }
     static class Course { String id, n, cat, period, intro; int group, hours, days, play; double relief; List<Price> prices; List<Chapter> ch; }
     static class Goods { String t; int type, sort, n; }
-    static class Home { List<String> banner; String ad; List<Goods> goods; }
+    static class Home { List<String> banner; Opt page; String ad; List<Goods> goods; }
     static class Dim { String n; List<String> g; }
     static class Question { String t, id; int d; }
     static class Test { String id, n, c; double price; int count; List<Dim> dims; List<Question> q; }

@@ -620,6 +620,7 @@ public class StubServer {
             Home h = st.seed.home;
             List<Object> banner = new ArrayList<>(), grid = new ArrayList<>(), goods = new ArrayList<>();
             for (String id : h.banner) banner.add(child(r, st.courses.get(id), u));
+            if (h.page != null) banner.add(m("title", h.page.n, "imgurl", r.img("page"), "action", act(3, 0, m("url", r.file(h.page.id)))));
             for (Opt g : st.seed.categories) for (Opt k : g.items) grid.add(m("title", k.n, "imgurl", r.img(k.id), "action", act(2, 0, m("category", k.id))));
             for (Goods g : h.goods) {
                 List<Course> list = sorted(g.sort);
@@ -669,7 +670,7 @@ public class StubServer {
             }
             for (Opt p : st.seed.periods) periods.add(m("key", "period", "name", p.n, "value", p.id, "selected", false));
             return m("pageTitle", m("key", "category", "name", st.categories.containsKey(cat) ? st.categories.get(cat) : "全部分类", "value", cat),
-                    "showDropDown", true, "category", m("key", "category", "name", "分类", "children", groups),
+                    "showDropDown", !cat.isEmpty(), "category", m("key", "category", "name", "分类", "children", groups),
                     "period", m("key", "period", "name", "学段", "children", periods));
         });
         on("parentCollege/parentCollegeList", r -> {

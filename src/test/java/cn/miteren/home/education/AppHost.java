@@ -132,4 +132,26 @@ public final class AppHost {
         }
         return file;
     }
+
+    /** The view with this id in the newest window that holds it (a pop-up, or else a screen). */
+    public static View inWindows(int id) {
+        List<View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = windows.get(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A user's tap, then the main looper runs: ButterKnife's click listeners take no click after
+     * one until a post of theirs has run, and a post left over would block every later test's taps.
+     */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
