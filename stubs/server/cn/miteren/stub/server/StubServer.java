@@ -658,7 +658,8 @@ public class StubServer {
             for (Course c : sorted(0)) if (c.n.contains(key) || c.intro.contains(key) || st.categories.get(c.cat).contains(key)) found.add(c);
             if (!key.isEmpty() && !found.isEmpty()) st.seed.hot.merge(key, 1, Integer::sum);
             Map<String, Object> p = page(r, found, 20);
-            return m("search", false, "list", Collections.singletonList(module("搜索结果", 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
+            // 没有结果时 list 为空，页面显示空视图
+            return m("search", false, "list", found.isEmpty() ? found : Collections.singletonList(module("搜索结果", 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
         });
         on("parentCollege/parentCollegeSelect", r -> {
             String cat = r.s("category", "");
@@ -681,7 +682,7 @@ public class StubServer {
             }
             Map<String, Object> p = page(r, found, 20);
             String title = st.categories.containsKey(cat) ? st.categories.get(cat) : r.i("activityType") == 1 ? "拼团课程" : "全部课程";
-            return m("search", true, "list", Collections.singletonList(module(title, 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
+            return m("search", true, "list", found.isEmpty() ? found : Collections.singletonList(module(title, 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
         });
 
         // 课程详情

@@ -99,6 +99,8 @@ public class SouSuoActivity extends BaseActivity implements HotSearchContract {
      * Read from the "type" intent extra, defaulting to 1. Type 2 skips the hot search request.
      */
     int type=1;
+    //当前搜索的关键词，加载更多时取它的下一页
+    String keyword="";
     List<HomePageData.ModuleList> moduleLists=new ArrayList<>();
     @Override
     public int initContentView() {
@@ -154,6 +156,7 @@ public class SouSuoActivity extends BaseActivity implements HotSearchContract {
                 hotSearchAdapter.notifyDataSetChanged();
                 // Tapping a hot term restarts from page 1 and records the term in history.
                 page = 1;
+                keyword = dataKey;
                 data.getShopData(page, rows, dataKey);
                 //存入数据
                 saveJL(dataKey);
@@ -176,7 +179,7 @@ public class SouSuoActivity extends BaseActivity implements HotSearchContract {
                 if (page > pageTotal) {
                     sousuoRecy.stopLoadMore();
                 } else {
-                    initNetData();
+                    data.getShopData(page, rows, keyword);
                 }
             }
         });
@@ -189,11 +192,11 @@ public class SouSuoActivity extends BaseActivity implements HotSearchContract {
                         // 搜索
                         saveJL(data);
                         page = 1;
+                        keyword = data;
                         SouSuoActivity.this.data.getShopData(page, rows, data);
                         break;
                     case 2:
                         // 删除一条
-                        jlList.clear();
                         // Setting 2 makes saveJL reload history from storage and drop this term
                         // instead of adding it.
                         popSelectPosition=itemPosition;
@@ -243,7 +246,8 @@ public class SouSuoActivity extends BaseActivity implements HotSearchContract {
      */
     private void gotoSearchText() {
         page = 1;
-        data.getShopData(page, rows, searchEt.getText().toString());
+        keyword = searchEt.getText().toString();
+        data.getShopData(page, rows, keyword);
         saveJL(searchEt.getText().toString());
         dismissSearchPop();
     }
