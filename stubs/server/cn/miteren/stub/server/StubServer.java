@@ -670,7 +670,7 @@ public class StubServer {
                 groups.add(m("key", "category", "name", g.n, "children", leaves));
             }
             for (Opt p : st.seed.periods) periods.add(m("key", "period", "name", p.n, "value", p.id, "selected", false));
-            return m("pageTitle", m("key", "category", "name", st.categories.containsKey(cat) ? st.categories.get(cat) : "全部分类", "value", cat),
+            return m("pageTitle", m("key", "category", "name", st.categories.containsKey(cat) ? st.categories.get(cat) : "", "value", cat),
                     "showDropDown", !cat.isEmpty(), "category", m("key", "category", "name", "分类", "children", groups),
                     "period", m("key", "period", "name", "学段", "children", periods));
         });

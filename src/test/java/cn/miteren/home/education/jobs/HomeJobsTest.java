@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
@@ -158,11 +157,13 @@ public class HomeJobsTest {
         AppHost.tap(((GridView) main.findViewById(R.id.fragment_home_page_grid)).getChildAt(1));
         Activity list = AppHost.next();
         assertEquals(CollegeDetailsActivity.class, list.getClass());
-        AppHost.waitUntil(() -> "亲子沟通".contentEquals(((TextView) list.findViewById(R.id.college_toolbar_title)).getText()));
+        AppHost.waitUntil(() -> "高效亲子沟通".equals(CollegeJobsTest.firstCourse(list, R.id.college_details_recy)));
+        assertEquals("亲子沟通", CollegeJobsTest.text(list, R.id.college_toolbar_title));
 
         AppHost.tap(main.findViewById(R.id.home_page_pin));
         Activity groups = AppHost.next();
-        AppHost.waitUntil(() -> ((RecyclerView) groups.findViewById(R.id.college_details_recy)).getAdapter().getItemCount() == 5);
+        AppHost.waitUntil(() -> CollegeJobsTest.rows(groups, R.id.college_details_recy) == 3);
+        assertEquals("拼团", CollegeJobsTest.text(groups, R.id.college_toolbar_title));
     }
 
     @Test
