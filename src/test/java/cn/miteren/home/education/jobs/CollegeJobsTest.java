@@ -97,6 +97,9 @@ public class CollegeJobsTest {
         RecyclerView hot = search.findViewById(R.id.hot_recycler);
         AppHost.waitUntil(() -> hot.getAdapter().getItemCount() == 7);
 
+        ((EditText) search.findViewById(R.id.search_et)).setText("情绪");
+        AppHost.tap(search.findViewById(R.id.sousuo_butimg));
+        AppHost.waitUntil(() -> rows(search, R.id.sousuo_recy) == 2);
         ((EditText) search.findViewById(R.id.search_et)).setText("专注力");
         AppHost.tap(search.findViewById(R.id.sousuo_butimg));
         AppHost.waitUntil(() -> rows(search, R.id.sousuo_recy) == 21);

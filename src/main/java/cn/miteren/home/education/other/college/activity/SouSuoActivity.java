@@ -306,6 +306,8 @@ public class SouSuoActivity extends BaseActivity implements HotSearchContract {
         // Page 1 replaces the list, and later pages append to it.
         if ( page==1){
             moduleLists.clear();
+            //新的搜索，列表的加载更多从第一页重新计
+            sousuoRecy.resetStatus();
         }
         if (shopSearchData!=null&&shopSearchData.list!=null&&shopSearchData.list.size()>0){
             // If the response has no items, pageTotal keeps its previous value.
