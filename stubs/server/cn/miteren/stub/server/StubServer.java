@@ -625,6 +625,7 @@ public class StubServer {
             Home h = st.seed.home;
             List<Object> banner = new ArrayList<>(), grid = new ArrayList<>(), goods = new ArrayList<>();
             for (String id : h.banner) banner.add(child(r, st.courses.get(id), u));
+            if (h.page != null) banner.add(m("title", h.page.n, "imgurl", r.img("page"), "action", act(3, 0, m("url", r.file(h.page.id)))));
             for (Opt g : st.seed.categories) for (Opt k : g.items) grid.add(m("title", k.n, "imgurl", r.img(k.id), "action", act(2, 0, m("category", k.id))));
             for (Goods g : h.goods) {
                 List<Course> list = sorted(g.sort);
@@ -662,7 +663,8 @@ public class StubServer {
             for (Course c : sorted(0)) if (c.n.contains(key) || c.intro.contains(key) || st.categories.get(c.cat).contains(key)) found.add(c);
             if (!key.isEmpty() && !found.isEmpty()) st.seed.hot.merge(key, 1, Integer::sum);
             Map<String, Object> p = page(r, found, 20);
-            return m("search", false, "list", Collections.singletonList(module("搜索结果", 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
+            // 没有结果时 list 为空，页面显示空视图
+            return m("search", false, "list", found.isEmpty() ? found : Collections.singletonList(module("搜索结果", 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
         });
         on("parentCollege/parentCollegeSelect", r -> {
             String cat = r.s("category", "");
@@ -673,8 +675,8 @@ public class StubServer {
                 groups.add(m("key", "category", "name", g.n, "children", leaves));
             }
             for (Opt p : st.seed.periods) periods.add(m("key", "period", "name", p.n, "value", p.id, "selected", false));
-            return m("pageTitle", m("key", "category", "name", st.categories.containsKey(cat) ? st.categories.get(cat) : "全部分类", "value", cat),
-                    "showDropDown", true, "category", m("key", "category", "name", "分类", "children", groups),
+            return m("pageTitle", m("key", "category", "name", st.categories.containsKey(cat) ? st.categories.get(cat) : "", "value", cat),
+                    "showDropDown", !cat.isEmpty(), "category", m("key", "category", "name", "分类", "children", groups),
                     "period", m("key", "period", "name", "学段", "children", periods));
         });
         on("parentCollege/parentCollegeList", r -> {
@@ -685,7 +687,7 @@ public class StubServer {
             }
             Map<String, Object> p = page(r, found, 20);
             String title = st.categories.containsKey(cat) ? st.categories.get(cat) : r.i("activityType") == 1 ? "拼团课程" : "全部课程";
-            return m("search", true, "list", Collections.singletonList(module(title, 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
+            return m("search", true, "list", found.isEmpty() ? found : Collections.singletonList(module(title, 5, null, children(r, (List<Course>) p.get("rows"), r.userOrNull()), p)));
         });
 
         // 课程详情
