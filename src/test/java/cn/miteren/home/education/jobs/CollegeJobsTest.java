@@ -18,6 +18,7 @@ import cn.miteren.home.education.other.college.activity.AllClassifyActivity;
 import cn.miteren.home.education.other.college.activity.CollegeDetailsActivity;
 import cn.miteren.home.education.other.college.activity.SouSuoActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 10: the college tab, search and categories, each job from the login on. */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeJobsTest {
+
+    @Before
+    public void freshProcess() {
+        AppHost.freshProcess();
+    }
 
     /** Rows of a list (header and footer of the pull-to-refresh list left out). */
     static int rows(Activity screen, int list) {

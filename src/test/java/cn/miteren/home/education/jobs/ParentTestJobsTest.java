@@ -53,8 +53,9 @@ public class ParentTestJobsTest {
     @Test
     public void doorStartsThenRestartsOver() {
         Activity door = door(AppHost.loginBySms("13713000002"), 0, 0);
-        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
+        waitUntil(() -> !text(door, R.id.toolbar_white_title).isEmpty());
         assertEquals("孩子专注力测评", text(door, R.id.toolbar_white_title));
+        assertEquals(View.VISIBLE, door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility());
         click(door, R.id.btn_activity_parent_test_door_test);
         ParentTestActivity test = (ParentTestActivity) next();
         answer(test, 0, 2);
