@@ -82,6 +82,8 @@ public class MyOrderOneAdapter extends RecyclerView.Adapter{
             }else if(orderRowsBean.orderStatus==2 || orderRowsBean.orderStatus==3){
                 // Statuses 2 and 3 offer deletion only.
                 holder.orderDelectClick.setVisibility(View.VISIBLE);
+                //失效订单打不开详情，列表里也要能删除
+                holder.llButtonDetails.setVisibility(View.VISIBLE);
             }
             if(!TextUtils.isEmpty(orderRowsBean.groupOrderId))
                 holder.orderIsPinOrder.setVisibility(View.VISIBLE);

@@ -1,0 +1,173 @@
+package cn.miteren.home.education.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.miteren.home.education.AppHost;
+import cn.miteren.home.education.MainActivity;
+import cn.miteren.home.education.R;
+import cn.miteren.home.education.other.college.activity.GoodsDetailsActivity;
+import cn.miteren.home.education.other.myself.activity.MyOrderDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 16: my orders, order detail, evaluation, my courses, collections, watch history. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+
+    @Test
+    public void myOrdersListsEachTabAndTheirActionsChangeTheState() {
+        MainActivity main = AppHost.loginBySms("13716160001");
+        earnCoin(main);
+        buy(course(main, "亲子沟通", "高效亲子沟通"), true);
+        AppHost.next(); // 学币付清：支付页打开我的订单
+        buy(course(main, "情绪管理", "读懂孩子的情绪"), false);
+
+        Activity center = me(main, "我的订单");
+        List<View> tabs = pages(center);
+        TabLayout tabLayout = center.findViewById(R.id.activity_order_center_tabLayout);
+        AppHost.waitUntil(() -> texts(tabs.get(0), "订单编号：").size() == 2);
+        assertEquals("1", ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.order_center_tab_count)).getText().toString());
+        tabLayout.getTabAt(2).select();
+        AppHost.waitUntil(() -> texts(tabs.get(2), "订单编号：").size() == 1);
+        assertTrue(find(tabs.get(2), "已付款") != null);
+        tabLayout.getTabAt(1).select();
+        AppHost.waitUntil(() -> texts(tabs.get(1), "订单编号：").size() == 1);
+
+        // 待付款的订单：详情里取消，回到列表为已取消，再删除
+        Activity detail = tapNext(center, "读懂孩子的情绪");
+        assertEquals(MyOrderDetailsActivity.class, detail.getClass());
+        tap(detail, "取消订单");
+        dialogOk();
+        AppHost.waitUntil(() -> "订单已取消".equals(toast()) && detail.isFinishing());
+        tabLayout.getTabAt(0).select();
+        AppHost.waitUntil(() -> find(tabs.get(0), "已取消") != null);
+        tap(tabs.get(0), "读懂孩子的情绪");
+        assertEquals("失效订单只可删除~", toast());
+        tap(tabs.get(0), "删除订单");
+        dialogOk();
+        AppHost.waitUntil(() -> texts(tabs.get(0), "订单编号：").size() == 1);
+
+        // 已付款的订单：去学习打开课程
+        Activity paid = tapNext(center, "高效亲子沟通");
+        assertEquals(GoodsDetailsActivity.class, tapNext(paid, "去学习").getClass());
+    }
+
+    // ---- helpers: what a user's finger and eyes do
+
+    /** The view showing exactly this text under root (shown on screen), or null. */
+    static View find(View root, String text) {
+        List<TextView> all = texts(root, text);
+        for (TextView t : all) if (t.getText().toString().equals(text)) return t;
+        return null;
+    }
+
+    /** The shown TextViews under root whose text starts with prefix. */
+    static List<TextView> texts(View root, String prefix) {
+        List<TextView> out = new ArrayList<>();
+        if (!root.isShown()) return out;
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(prefix)) out.add((TextView) root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i), prefix));
+        }
+        return out;
+    }
+
+    static View root(Object screen) {
+        return screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
+    }
+
+    /** Taps what shows this text (or its nearest clickable parent) once it shows. */
+    static void tap(Object screen, String text) {
+        View[] v = new View[1];
+        AppHost.waitUntil(() -> (v[0] = find(root(screen), text)) != null);
+        while (!v[0].hasOnClickListeners()) v[0] = (View) v[0].getParent();
+        click(v[0]);
+    }
+
+    static Activity tapNext(Object screen, String text) {
+        tap(screen, text);
+        return AppHost.next();
+    }
+
+    /** A tap, then the main looper turns (ButterKnife takes one click per turn). */
+    static void click(View v) {
+        v.performClick();
+        AppHost.waitUntil(() -> true);
+    }
+
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        return t.getView() != null ? ((TextView) t.getView().findViewById(R.id.text)).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    static void dialogOk() {
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.but_ok));
+    }
+
+    /** The views of a pager screen's fragments, in page order. */
+    static List<View> pages(Activity a) {
+        List<View> out = new ArrayList<>();
+        for (Fragment f : ((AppCompatActivity) a).getSupportFragmentManager().getFragments()) out.add(f.getView());
+        return out;
+    }
+
+    /** The "me" tab's entry with this name, tapped; the screen it opens. */
+    static Activity me(MainActivity main, String entry) {
+        click(main.findViewById(R.id.main_myself));
+        return tapNext(main.findViewById(R.id.user_main_recy), entry);
+    }
+
+    /** The college tab, a category, then a course in it: the course's screen. */
+    static Activity course(MainActivity main, String category, String name) {
+        click(main.findViewById(R.id.main_college));
+        return tapNext(tapNext(main, category), name);
+    }
+
+    /** Buy now, then pay (with the user's coins, or with Alipay, the default, which never completes). */
+    static Activity buy(Activity goods, boolean coins) {
+        click(goods.findViewById(R.id.goods_detail_buy_now));
+        Activity pay = AppHost.next();
+        AppHost.waitUntil(() -> pay.findViewById(R.id.pay_order_loading).getVisibility() == View.GONE);
+        if (coins) click(pay.findViewById(R.id.pay_study_click));
+        click(pay.findViewById(R.id.pay_ok_click));
+        // 学币付清时支付页关闭；支付宝则在支付页里打开支付宝的页面，订单保持未支付
+        AppHost.waitUntil(() -> coins ? pay.isFinishing() : shadowOf((WebView) pay.findViewById(R.id.pay_order_webView)).getLastLoadedUrl() != null);
+        return pay;
+    }
+
+    /** Today's sign-in points exchanged for one study coin, on the "me" tab and the points screen. */
+    static void earnCoin(MainActivity main) {
+        click(main.findViewById(R.id.main_myself));
+        AppHost.waitUntil(() -> main.findViewById(R.id.user_click_qiandao).isShown());
+        click(main.findViewById(R.id.user_click_qiandao));
+        AppHost.waitUntil(() -> "签到成功，积分+10".equals(toast()));
+        click(main.findViewById(R.id.user_click_jifen));
+        Activity points = AppHost.next();
+        AppHost.waitUntil(() -> find(root(points), "可兑换1学币") != null);
+        click(points.findViewById(R.id.jifen_duihuan));
+        dialogOk();
+        AppHost.waitUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "恭喜您兑换学币成功") != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.but_ok));
+    }
+}
