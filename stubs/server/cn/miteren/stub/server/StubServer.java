@@ -336,7 +336,7 @@ public class StubServer {
         Order mine = u == null ? null : st.orderIn(g, u);
         return m("groupOrderId", g.id, "orderId", mine == null ? null : mine.id, "orgName", org.name, "orgHeadImg", head(r, org),
                 "groupNum", g.size, "surplus", g.size - heads.size(), "memberList", heads, "endTime", time(g.end),
-                "nowTime", time(now()), "endTimeSecond", secondsTo(g.end), "delete", org == u);
+                "nowTime", time(now()), "endTimeSecond", secondsTo(g.end), "delete", mine != null && mine.deleted);
     }
 
     List<Group> openGroups(String goodId) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
@@ -22,6 +23,8 @@ import cn.miteren.home.education.other.myself.activity.MyOrderDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +72,37 @@ public class OrdersJobsTest {
         // 已付款的订单：去学习打开课程
         Activity paid = tapNext(center, "高效亲子沟通");
         assertEquals(GoodsDetailsActivity.class, tapNext(paid, "去学习").getClass());
+    }
+
+    @Test
+    public void orderDetailFromThePayScreenAndFromMyGroupOnTheCourseScreen() {
+        MainActivity main = AppHost.loginBySms("13716160002");
+        earnCoin(main);
+        Activity goods = course(main, "情绪管理", "读懂孩子的情绪");
+        back(buy(goods, false), goods);
+        // 再次购买：支付页提示有未完成的订单，查看详情
+        Activity pay = payScreen(goods, R.id.goods_detail_buy_now);
+        click(pay.findViewById(R.id.pay_ok_click));
+        Activity detail = tapNext(dialog("查看详情"), "查看详情");
+        assertEquals(MyOrderDetailsActivity.class, detail.getClass());
+        AppHost.waitUntil(() -> find(root(detail), "订单状态：待付款") != null);
+        assertEquals("￥69.0", ((TextView) detail.findViewById(R.id.order_shop_money)).getText().toString());
+        assertTrue(find(root(detail), "读懂孩子的情绪") != null);
+        // 去支付：支付页取这个订单的金额
+        Activity payOrder = tapNext(detail, "去支付");
+        AppHost.waitUntil(() -> find(root(payOrder), "合计：￥69.0") != null);
+
+        // 自己发起的拼团（学币付清）：课程页的查看详情打开订单详情，显示拼团进度
+        Activity group = course(main, "习惯养成", "好习惯养成21天");
+        Activity pin = payScreen(group, R.id.goods_detail_start_pin);
+        tap(pin, "1个月");
+        click(pin.findViewById(R.id.pay_study_click));
+        click(pin.findViewById(R.id.pay_ok_click));
+        AppHost.waitUntil(pin::isFinishing);
+        back(pin, group);
+        Activity groupDetail = tapNext(group, "查看详情");
+        AppHost.waitUntil(() -> find(root(groupDetail), "订单状态：已付款") != null);
+        assertTrue(((TextView) groupDetail.findViewById(R.id.my_order_details_group_text)).getText().toString().startsWith("拼团中，还差1人成团"));
     }
 
     // ---- helpers: what a user's finger and eyes do
@@ -120,9 +154,26 @@ public class OrdersJobsTest {
         return t.getView() != null ? ((TextView) t.getView().findViewById(R.id.text)).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
+    /** The showing dialog that shows this text (its window), once it shows. */
+    static View dialog(String text) {
+        View[] found = new View[1];
+        AppHost.waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** OK on the showing confirmation dialog. */
     static void dialogOk() {
-        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.but_ok));
+        View[] ok = new View[1];
+        AppHost.waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.but_ok) != null) ok[0] = d.findViewById(R.id.but_ok);
+            return ok[0] != null;
+        });
+        click(ok[0]);
     }
 
     /** The views of a pager screen's fragments, in page order. */
@@ -144,11 +195,30 @@ public class OrdersJobsTest {
         return tapNext(tapNext(main, category), name);
     }
 
-    /** Buy now, then pay (with the user's coins, or with Alipay, the default, which never completes). */
-    static Activity buy(Activity goods, boolean coins) {
-        click(goods.findViewById(R.id.goods_detail_buy_now));
+    /** A pay screen opened by this button of the course screen, its prices loaded. */
+    static Activity payScreen(Activity goods, int button) {
+        click(goods.findViewById(button));
         Activity pay = AppHost.next();
         AppHost.waitUntil(() -> pay.findViewById(R.id.pay_order_loading).getVisibility() == View.GONE);
+        return pay;
+    }
+
+    /** The user goes back from child to parent: the result (when parent asked for one) and parent's resume. */
+    static void back(Activity child, Activity parent) {
+        child.finish();
+        try {
+            shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(parent);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(parent);
+        AppHost.waitUntil(() -> true);
+    }
+
+    /** Buy now, then pay (with the user's coins, or with Alipay, the default, which never completes). */
+    static Activity buy(Activity goods, boolean coins) {
+        Activity pay = payScreen(goods, R.id.goods_detail_buy_now);
         if (coins) click(pay.findViewById(R.id.pay_study_click));
         click(pay.findViewById(R.id.pay_ok_click));
         // 学币付清时支付页关闭；支付宝则在支付页里打开支付宝的页面，订单保持未支付
@@ -167,7 +237,6 @@ public class OrdersJobsTest {
         AppHost.waitUntil(() -> find(root(points), "可兑换1学币") != null);
         click(points.findViewById(R.id.jifen_duihuan));
         dialogOk();
-        AppHost.waitUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "恭喜您兑换学币成功") != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.but_ok));
+        click(dialog("恭喜您兑换学币成功").findViewById(R.id.but_ok));
     }
 }
