@@ -776,7 +776,7 @@ public class StubServer {
             Collections.reverse(ids);
             for (String id : ids) {
                 Course c = st.courses.get(id);
-                rows.add(m("id", c.id, "goodName", c.n, "coverImg", r.img(c.id), "coverImgAll", r.img(c.id), "playNum", st.plays(c), "playNumStr", st.plays(c) + "次播放"));
+                rows.add(m("id", c.id, "goodName", c.n, "coverImg", r.img(c.id), "coverImgAll", r.img(c.id), "playNum", st.plays(c), "playNumStr", String.valueOf(st.plays(c))));
             }
             return page(r, rows, 20);
         });

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,6 +25,7 @@ import cn.miteren.home.education.R;
 import cn.miteren.home.education.other.college.activity.GoodsDetailsActivity;
 import cn.miteren.home.education.other.myself.activity.MyOrderDetailsActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,11 +34,13 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 16: my orders, order detail, evaluation, my courses, collections, watch history. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp") // a tall screen: a course's whole catalogue shows
 public class OrdersJobsTest {
 
     @Test
@@ -61,6 +68,8 @@ public class OrdersJobsTest {
         tap(detail, "取消订单");
         dialogOk();
         AppHost.waitUntil(() -> "订单已取消".equals(toast()) && detail.isFinishing());
+        back(detail, center);
+        AppHost.waitUntil(() -> texts(tabs.get(1), "订单编号：").isEmpty());
         tabLayout.getTabAt(0).select();
         AppHost.waitUntil(() -> find(tabs.get(0), "已取消") != null);
         tap(tabs.get(0), "读懂孩子的情绪");
@@ -103,6 +112,96 @@ public class OrdersJobsTest {
         Activity groupDetail = tapNext(group, "查看详情");
         AppHost.waitUntil(() -> find(root(groupDetail), "订单状态：已付款") != null);
         assertTrue(((TextView) groupDetail.findViewById(R.id.my_order_details_group_text)).getText().toString().startsWith("拼团中，还差1人成团"));
+    }
+
+    @Test
+    public void evaluateABoughtCourse() {
+        MainActivity main = AppHost.loginBySms("13716160003");
+        earnCoin(main);
+        buy(course(main, "亲子沟通", "高效亲子沟通"), true);
+        Activity center = AppHost.next();
+        Activity detail = tapNext(center, "高效亲子沟通");
+        Activity ping = tapNext(detail, "评价");
+        View submit = ping.findViewById(R.id.toolbar_right_textView);
+        click(submit);
+        assertEquals("请对课程进行评价", toast());
+        ((RatingBar) ping.findViewById(R.id.ping_rating)).setRating(4);
+        click(submit);
+        assertEquals("请输入文字评价", toast());
+        EditText text = ping.findViewById(R.id.ping_context);
+        text.setText("讲得很好 ");
+        click(submit);
+        assertEquals("请输入十字以上哦", toast());
+        text.setText("讲得很好，学会了先听孩子说完再回应。");
+        click(submit);
+        AppHost.waitUntil(() -> "评价成功".equals(toast()) && ping.isFinishing());
+        back(ping, detail);
+        AppHost.waitUntil(() -> find(root(detail), "去学习") != null && find(root(detail), "评价") == null);
+
+        Activity goods = tapNext(detail, "去学习");
+        ((TabLayout) goods.findViewById(R.id.goods_detail_collage_tabLayout)).getTabAt(3).select();
+        AppHost.waitUntil(() -> find(root(goods), "讲得很好，学会了先听孩子说完再回应。") != null);
+    }
+
+    @Test
+    public void myCoursesOpenACourseAtTheLessonLastWatched() {
+        MainActivity main = AppHost.loginBySms("13716160004");
+        earnCoin(main);
+        Activity bought = course(main, "亲子沟通", "高效亲子沟通");
+        back(buy(bought, true), bought);
+        AppHost.next(); // 我的订单
+        for (String[] c : new String[][]{{"情绪管理", "读懂孩子的情绪"}, {"阅读写作", "阅读与写作启蒙"}}) {
+            Activity pay = payScreen(course(main, c[0], c[1]), R.id.goods_detail_buy_now);
+            tap(pay, "1个月"); // 一个月体验，0元
+            click(pay.findViewById(R.id.pay_ok_click));
+            AppHost.next();
+        }
+        watch(bought, "共情的力量", 30);
+        back(bought, main);
+
+        click(main.findViewById(R.id.main_myself));
+        AppHost.waitUntil(() -> main.findViewById(R.id.user_click_genduo).isShown());
+        click(main.findViewById(R.id.user_click_genduo));
+        Activity mine = AppHost.next();
+        AppHost.waitUntil(() -> texts(root(mine), "已学习").size() + texts(root(mine), "未学习").size() == 3);
+        Activity goods = tapNext(mine, "高效亲子沟通");
+        AppHost.waitUntil(() -> find(root(goods), "共情的力量") != null && find(root(goods), "共情的力量").isSelected());
+    }
+
+    @Test
+    public void myCollectionsListsACollectedCourseUntilItIsUncollected() {
+        MainActivity main = AppHost.loginBySms("13716160005");
+        Activity goods = course(main, "专注力", "专注力训练营");
+        click(goods.findViewById(R.id.goods_detail_collection));
+        AppHost.waitUntil(() -> "收藏成功".equals(toast()));
+
+        Activity mine = me(main, "我的收藏");
+        AppHost.waitUntil(() -> find(root(mine), "专注力训练营") != null);
+        assertTrue(texts(root(mine), "").stream().anyMatch(t -> t.getText().toString().matches("\\d+次播放")));
+        Activity again = tapNext(mine, "专注力训练营");
+        assertEquals(GoodsDetailsActivity.class, again.getClass());
+        click(again.findViewById(R.id.goods_detail_collection));
+        AppHost.waitUntil(() -> "已取消收藏".equals(toast()));
+        back(again, mine);
+        AppHost.waitUntil(() -> mine.findViewById(R.id.empty_data).isShown());
+    }
+
+    @Test
+    public void watchHistoryListsWhatWasPlayedAndOpensThatLesson() {
+        MainActivity main = AppHost.loginBySms("13716160006");
+        Activity none = me(main, "观看历史");
+        AppHost.waitUntil(() -> none.findViewById(R.id.empty_data).isShown());
+        back(none, main);
+
+        Activity goods = course(main, "专注力", "专注力训练营"); // 前两课限时免费
+        watch(goods, "听觉专注游戏", 60);
+        back(goods, main);
+        Activity history = me(main, "观看历史");
+        View list = history.findViewById(R.id.look_history_recy);
+        AppHost.waitUntil(() -> texts(list, "专注力训练营").size() == 2);
+        assertTrue(find(list, "舒尔特方格") != null && find(list, "听觉专注游戏") != null);
+        Activity again = tapNext(history, "听觉专注游戏");
+        AppHost.waitUntil(() -> find(root(again), "听觉专注游戏") != null && find(root(again), "听觉专注游戏").isSelected());
     }
 
     // ---- helpers: what a user's finger and eyes do
@@ -203,17 +302,35 @@ public class OrdersJobsTest {
         return pay;
     }
 
-    /** The user goes back from child to parent: the result (when parent asked for one) and parent's resume. */
+    /**
+     * The user goes back from child to parent, with the lifecycle the system runs: parent stopped
+     * (when child covered it), child paused, parent's result (when it asked for one), restart and
+     * resume, child destroyed.
+     */
     static void back(Activity child, Activity parent) {
+        Instrumentation in = InstrumentationRegistry.getInstrumentation();
+        in.callActivityOnPause(parent);
+        in.callActivityOnStop(parent);
         child.finish();
+        in.callActivityOnPause(child);
         try {
             shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         } catch (RuntimeException notForResult) {
             // started with startActivity
         }
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(parent);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(parent);
+        in.callActivityOnRestart(parent);
+        in.callActivityOnStart(parent);
+        in.callActivityOnResume(parent);
+        in.callActivityOnStop(child);
+        in.callActivityOnDestroy(child);
         AppHost.waitUntil(() -> true);
+    }
+
+    /** On a course screen: the lesson tapped in the catalogue, then played for some seconds. */
+    static void watch(Activity goods, String lesson, int seconds) {
+        tap(goods, lesson);
+        AppHost.waitUntil(() -> find(root(goods), lesson).isSelected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Buy now, then pay (with the user's coins, or with Alipay, the default, which never completes). */

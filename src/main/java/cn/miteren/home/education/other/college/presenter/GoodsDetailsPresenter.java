@@ -127,10 +127,9 @@ public class GoodsDetailsPresenter extends BaseAbstractPresenter<GoodsDetailsCon
     public void playVideo(String vu, String lessonId, long lastPlayPosition, String courseId) {
         //上次视频播放数据上传服务器
         updateUserPlayVideoProgress();
-        //记录播放进度
-        historyBean.resetData();
-        // The previous video's progress is uploaded before resetData, because the upload reads
-        // historyBean. lastPlayPosition is in seconds; it is multiplied by 1000 when seeking.
+        //记录播放进度：上一课时的记录在后台线程才序列化，换新的Bean，不改它
+        historyBean = new SaveUserLookVideoHistoryBean();
+        // lastPlayPosition is in seconds; it is multiplied by 1000 when seeking.
         historyBean.goodId = mView.getGoodsId();
         historyBean.lessonId = lessonId;
         historyBean.startSeconds = lastPlayPosition;

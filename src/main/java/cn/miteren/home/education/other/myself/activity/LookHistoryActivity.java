@@ -118,7 +118,7 @@ public class LookHistoryActivity extends BaseActivity {
                     // The same list instance is handed over each time and grows by appending
                     // pages.
                     adapter.setDataList(historyRowsList);
-                    adapter.notifyDataSetChanged();
+                    lookHistoryRecycler.notifyDataSetChanged();
                     // Once the last page is in, the load-more indicator is stopped.
                     if (currentPage >= totalPage)
                         lookHistoryRecycler.stopLoadMore();

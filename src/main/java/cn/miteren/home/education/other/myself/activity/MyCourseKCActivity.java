@@ -135,7 +135,7 @@ public class MyCourseKCActivity extends BaseActivity implements MyCourseContract
 
         dataRow.addAll(data.rows);
         adapter.setData(dataRow);
-        adapter.notifyDataSetChanged();
+        curriculumRecy.notifyDataSetChanged();
         curriculumRecy.stopRefresh();
         // Load-more stays enabled only when total is above 1.
         curriculumRecy.setPullLoadingEnable(data.total > 1);
