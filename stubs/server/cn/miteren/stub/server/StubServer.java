@@ -100,6 +100,12 @@ public class StubServer {
         return code == null ? null : code[0];
     }
 
+    /** The picture addresses of the feedback kept with this text, as the operators read it (null when none). */
+    public String feedbackImages(String content) {
+        for (Map<String, Object> f : st.feedback) if (content.equals(f.get("content"))) return (String) f.get("imgUrl");
+        return null;
+    }
+
     // ---- one request
 
     class Req {

@@ -245,6 +245,14 @@ public class UIUtils {
         }
     }
 
+    public static String getVersionName() {
+        try {
+            return getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     // ---------------- 文字、数字、日期 ----------------
 
     public static String isNullString(String text) {

@@ -14,6 +14,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -228,11 +229,20 @@ public class OrdersJobsTest {
         return screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
     }
 
-    /** Taps what shows this text (or its nearest clickable parent) once it shows. */
+    /** Taps what shows this text (its nearest clickable parent, or its list row) once it shows. */
     static void tap(Object screen, String text) {
         View[] v = new View[1];
         AppHost.waitUntil(() -> (v[0] = find(root(screen), text)) != null);
-        while (!v[0].hasOnClickListeners()) v[0] = (View) v[0].getParent();
+        while (!v[0].hasOnClickListeners()) {
+            if (v[0].getParent() instanceof AdapterView) { // a list row: the list's item click
+                AdapterView<?> list = (AdapterView<?>) v[0].getParent();
+                int at = list.getPositionForView(v[0]);
+                list.performItemClick(v[0], at, list.getItemIdAtPosition(at));
+                AppHost.waitUntil(() -> true);
+                return;
+            }
+            v[0] = (View) v[0].getParent();
+        }
         click(v[0]);
     }
 
