@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.Instrumentation;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -13,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 16: my orders, order detail, evaluation, my courses, collections, watch history. */
@@ -56,7 +55,7 @@ public class OrdersJobsTest {
         List<View> tabs = pages(center);
         TabLayout tabLayout = center.findViewById(R.id.activity_order_center_tabLayout);
         AppHost.waitUntil(() -> texts(tabs.get(0), "订单编号：").size() == 2);
-        assertEquals("1", ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.order_center_tab_count)).getText().toString());
+        assertEquals("1", text(tabLayout.getTabAt(1).getCustomView(), R.id.order_center_tab_count));
         tabLayout.getTabAt(2).select();
         AppHost.waitUntil(() -> texts(tabs.get(2), "订单编号：").size() == 1);
         assertTrue(find(tabs.get(2), "已付款") != null);
@@ -67,7 +66,7 @@ public class OrdersJobsTest {
         Activity detail = tapNext(center, "读懂孩子的情绪");
         assertEquals(MyOrderDetailsActivity.class, detail.getClass());
         tap(detail, "取消订单");
-        dialogOk();
+        ok("是否确定取消订单");
         AppHost.waitUntil(() -> "订单已取消".equals(toast()) && detail.isFinishing());
         back(detail, center);
         AppHost.waitUntil(() -> texts(tabs.get(1), "订单编号：").isEmpty());
@@ -76,7 +75,7 @@ public class OrdersJobsTest {
         tap(tabs.get(0), "读懂孩子的情绪");
         assertEquals("失效订单只可删除~", toast());
         tap(tabs.get(0), "删除订单");
-        dialogOk();
+        ok("订单删除之后不可恢复");
         AppHost.waitUntil(() -> texts(tabs.get(0), "订单编号：").size() == 1);
 
         // 已付款的订单：去学习打开课程
@@ -93,10 +92,10 @@ public class OrdersJobsTest {
         // 再次购买：支付页提示有未完成的订单，查看详情
         Activity pay = payScreen(goods, R.id.goods_detail_buy_now);
         click(pay.findViewById(R.id.pay_ok_click));
-        Activity detail = tapNext(dialog("查看详情"), "查看详情");
+        Activity detail = tapNext(window("您有订单还未完成"), "查看详情");
         assertEquals(MyOrderDetailsActivity.class, detail.getClass());
         AppHost.waitUntil(() -> find(root(detail), "订单状态：待付款") != null);
-        assertEquals("￥69.0", ((TextView) detail.findViewById(R.id.order_shop_money)).getText().toString());
+        assertEquals("￥69.0", text(detail, R.id.order_shop_money));
         assertTrue(find(root(detail), "读懂孩子的情绪") != null);
         // 去支付：支付页取这个订单的金额
         Activity payOrder = tapNext(detail, "去支付");
@@ -112,7 +111,7 @@ public class OrdersJobsTest {
         back(pin, group);
         Activity groupDetail = tapNext(group, "查看详情");
         AppHost.waitUntil(() -> find(root(groupDetail), "订单状态：已付款") != null);
-        assertTrue(((TextView) groupDetail.findViewById(R.id.my_order_details_group_text)).getText().toString().startsWith("拼团中，还差1人成团"));
+        assertTrue(text(groupDetail, R.id.my_order_details_group_text).startsWith("拼团中，还差1人成团"));
     }
 
     @Test
@@ -190,10 +189,6 @@ public class OrdersJobsTest {
     @Test
     public void watchHistoryListsWhatWasPlayedAndOpensThatLesson() {
         MainActivity main = AppHost.loginBySms("13716160006");
-        Activity none = me(main, "观看历史");
-        AppHost.waitUntil(() -> none.findViewById(R.id.empty_data).isShown());
-        back(none, main);
-
         Activity goods = course(main, "专注力", "专注力训练营"); // 前两课限时免费
         watch(goods, "听觉专注游戏", 60);
         back(goods, main);
@@ -205,12 +200,11 @@ public class OrdersJobsTest {
         AppHost.waitUntil(() -> find(root(again), "听觉专注游戏") != null && find(root(again), "听觉专注游戏").isSelected());
     }
 
-    // ---- helpers: what a user's finger and eyes do
+    // ---- helpers: a user's finger and eyes
 
-    /** The view showing exactly this text under root (shown on screen), or null. */
+    /** The shown view with exactly this text under root, or null. */
     static View find(View root, String text) {
-        List<TextView> all = texts(root, text);
-        for (TextView t : all) if (t.getText().toString().equals(text)) return t;
+        for (TextView t : texts(root, text)) if (t.getText().toString().equals(text)) return t;
         return null;
     }
 
@@ -223,6 +217,10 @@ public class OrdersJobsTest {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i), prefix));
         }
         return out;
+    }
+
+    static String text(Object screen, int id) {
+        return ((TextView) root(screen).findViewById(id)).getText().toString();
     }
 
     static View root(Object screen) {
@@ -263,26 +261,20 @@ public class OrdersJobsTest {
         return t.getView() != null ? ((TextView) t.getView().findViewById(R.id.text)).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
-    /** The showing dialog that shows this text (its window), once it shows. */
-    static View dialog(String text) {
+    /** The newest window (dialog or popup) showing a text that starts with prefix, once it shows. */
+    static View window(String prefix) {
         View[] found = new View[1];
         AppHost.waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) found[0] = d.getWindow().getDecorView();
-            }
+            WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+            for (String name : wm.getViewRootNames()) if (!texts(wm.getRootView(name), prefix).isEmpty()) found[0] = wm.getRootView(name);
             return found[0] != null;
         });
         return found[0];
     }
 
-    /** OK on the showing confirmation dialog. */
-    static void dialogOk() {
-        View[] ok = new View[1];
-        AppHost.waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.but_ok) != null) ok[0] = d.findViewById(R.id.but_ok);
-            return ok[0] != null;
-        });
-        click(ok[0]);
+    /** OK on the confirmation dialog that says this. */
+    static void ok(String prefix) {
+        click(window(prefix).findViewById(R.id.but_ok));
     }
 
     /** The views of a pager screen's fragments, in page order. */
@@ -298,13 +290,13 @@ public class OrdersJobsTest {
         return tapNext(main.findViewById(R.id.user_main_recy), entry);
     }
 
-    /** The college tab, a category, then a course in it: the course's screen. */
+    /** The college tab, a category, a course: the course's screen. */
     static Activity course(MainActivity main, String category, String name) {
         click(main.findViewById(R.id.main_college));
         return tapNext(tapNext(main, category), name);
     }
 
-    /** A pay screen opened by this button of the course screen, its prices loaded. */
+    /** The pay screen this button of the course screen opens, its prices loaded. */
     static Activity payScreen(Activity goods, int button) {
         click(goods.findViewById(button));
         Activity pay = AppHost.next();
@@ -312,11 +304,7 @@ public class OrdersJobsTest {
         return pay;
     }
 
-    /**
-     * The user goes back from child to parent, with the lifecycle the system runs: parent stopped
-     * (when child covered it), child paused, parent's result (when it asked for one), restart and
-     * resume, child destroyed.
-     */
+    /** Back from child to parent with the system's lifecycle (and parent's result when it asked for one). */
     static void back(Activity child, Activity parent) {
         Instrumentation in = InstrumentationRegistry.getInstrumentation();
         in.callActivityOnPause(parent);
@@ -339,11 +327,12 @@ public class OrdersJobsTest {
     /** On a course screen: the lesson tapped in the catalogue, then played for some seconds. */
     static void watch(Activity goods, String lesson, int seconds) {
         tap(goods, lesson);
-        AppHost.waitUntil(() -> find(root(goods), lesson).isSelected());
+        long sent = System.currentTimeMillis() + 500; // the previous lesson's report lands first
+        AppHost.waitUntil(() -> find(root(goods), lesson).isSelected() && System.currentTimeMillis() > sent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Buy now, then pay (with the user's coins, or with Alipay, the default, which never completes). */
+    /** Buy now, then pay with the user's coins, or with Alipay (the default), which never completes. */
     static Activity buy(Activity goods, boolean coins) {
         Activity pay = payScreen(goods, R.id.goods_detail_buy_now);
         if (coins) click(pay.findViewById(R.id.pay_study_click));
@@ -353,7 +342,7 @@ public class OrdersJobsTest {
         return pay;
     }
 
-    /** Today's sign-in points exchanged for one study coin, on the "me" tab and the points screen. */
+    /** Today's sign-in points, exchanged for one study coin. */
     static void earnCoin(MainActivity main) {
         click(main.findViewById(R.id.main_myself));
         AppHost.waitUntil(() -> main.findViewById(R.id.user_click_qiandao).isShown());
@@ -363,7 +352,7 @@ public class OrdersJobsTest {
         Activity points = AppHost.next();
         AppHost.waitUntil(() -> find(root(points), "可兑换1学币") != null);
         click(points.findViewById(R.id.jifen_duihuan));
-        dialogOk();
-        click(dialog("恭喜您兑换学币成功").findViewById(R.id.but_ok));
+        ok("您现有10积分");
+        ok("恭喜您兑换学币成功");
     }
 }

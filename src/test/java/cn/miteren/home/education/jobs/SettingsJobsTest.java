@@ -7,7 +7,9 @@ import static cn.miteren.home.education.jobs.OrdersJobsTest.me;
 import static cn.miteren.home.education.jobs.OrdersJobsTest.root;
 import static cn.miteren.home.education.jobs.OrdersJobsTest.tap;
 import static cn.miteren.home.education.jobs.OrdersJobsTest.tapNext;
+import static cn.miteren.home.education.jobs.OrdersJobsTest.text;
 import static cn.miteren.home.education.jobs.OrdersJobsTest.toast;
+import static cn.miteren.home.education.jobs.OrdersJobsTest.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +24,6 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,8 +58,7 @@ public class SettingsJobsTest {
 
     @Test
     public void feedbackWithPicturesIsKeptAndItsPicturesServed() throws IOException {
-        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
-        File[] png = {picture(dir, "a.png", Color.RED), picture(dir, "b.png", Color.GREEN), picture(dir, "c.png", Color.BLUE)};
+        File[] png = {picture("a.png", Color.RED), picture("b.png", Color.GREEN), picture("c.png", Color.BLUE)};
         MainActivity main = AppHost.loginBySms("13716170001");
         Activity feedback = me(main, "在线反馈");
         View submit = feedback.findViewById(R.id.toolbar_right_textView);
@@ -71,7 +71,7 @@ public class SettingsJobsTest {
         assertEquals("需要输入20字以上的描述哦~", toast());
         text.setText(new String(new char[250]).replace('\0', '长'));
         assertEquals(200, text.length());
-        assertEquals("200/200", ((TextView) feedback.findViewById(R.id.activity_feed_back_text_length)).getText().toString());
+        assertEquals("200/200", text(feedback, R.id.activity_feed_back_text_length));
         String content = "第二课播放到一半没有声音，重新进入课程后才恢复正常，请检查一下。";
         text.setText(content);
 
@@ -94,8 +94,8 @@ public class SettingsJobsTest {
         AppHost.waitUntil(() -> "您的反馈提交成功，我们会尽快处理哦~".equals(toast()) && feedback.isFinishing());
         String[] urls = AppHost.backend().feedbackImages(content).split(",");
         assertEquals(2, urls.length);
-        assertArrayEquals(Files.readAllBytes(png[0].toPath()), get(urls[0]));
-        assertArrayEquals(Files.readAllBytes(png[2].toPath()), get(urls[1]));
+        assertArrayEquals(Files.readAllBytes(png[0].toPath()), http(urls[0], null));
+        assertArrayEquals(Files.readAllBytes(png[2].toPath()), http(urls[1], null));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class SettingsJobsTest {
         MainActivity main = AppHost.loginBySms("13716170002");
         Activity kefu = me(main, "在线客服");
         assertEquals(Activity_KeFu.class, kefu.getClass());
-        assertEquals("在线客服", ((TextView) kefu.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("在线客服", text(kefu, R.id.toolbar_title));
         String url = shadowOf((WebView) kefu.findViewById(R.id.info_adapter_webview)).getLastLoadedUrl();
         assertEquals(AppHost.backend().baseUrl() + "files/kefu.html", url);
 
@@ -112,7 +112,7 @@ public class SettingsJobsTest {
         click(main.findViewById(R.id.main_homepage));
         click(main.findViewById(R.id.home_page_online));
         Activity consult = AppHost.next();
-        assertEquals("在线咨询", ((TextView) consult.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("在线咨询", text(consult, R.id.toolbar_title));
         assertEquals(url, shadowOf((WebView) consult.findViewById(R.id.info_adapter_webview)).getLastLoadedUrl());
     }
 
@@ -132,45 +132,43 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void updateCheckOffersTheNewVersionAndHandsItsDownloadToTheDevice() {
+    public void updateCheckOffersANewerVersionsDownloadOrSaysUpToDate() {
         shadowOf(AppHost.app().getPackageManager()).setCanRequestPackageInstalls(true);
         MainActivity main = AppHost.loginBySms("13716170004");
         Activity settings = me(main, "设置");
         AppHost.waitUntil(() -> find(root(settings), "v1.1.0") != null);
         click(settings.findViewById(R.id.setting_updateVersion));
         View popup = window("发现新版本");
-        assertEquals("1. 新增学习记录\n2. 修复已知问题", ((TextView) popup.findViewById(R.id.popupWindow_update_apk_content)).getText().toString());
+        assertEquals("1. 新增学习记录\n2. 修复已知问题", text(popup, R.id.popupWindow_update_apk_content));
         click(popup.findViewById(R.id.popupWindow_update_apk_sure));
         window("正在下载");
         DownloadManager dm = (DownloadManager) AppHost.app().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(dm).getRequestCount());
         assertEquals(AppHost.backend().baseUrl() + "files/app.apk", shadowOf(shadowOf(dm).getRequest(SharedPreferencesUtil.getData("downloadUpdateApkId", -1L))).getUri().toString());
+
+        // 装上新版本后再查：已是最新
+        shadowOf(AppHost.app().getPackageManager()).getInternalMutablePackageInfo(AppHost.app().getPackageName()).versionCode = 2;
+        back(settings, main);
+        Activity again = me(main, "设置");
+        click(again.findViewById(R.id.setting_updateVersion));
+        AppHost.waitUntil(() -> "当前已是最新版本".equals(toast()));
+        assertTrue(find(root(again), "已是最新版本") != null);
     }
 
-    @Test
-    public void updateCheckSaysWhenTheAppIsUpToDate() {
-        // 设备上装的已是服务器上的版本
-        shadowOf(AppHost.app().getPackageManager()).getInternalMutablePackageInfo(AppHost.app().getPackageName()).versionCode = 2;
-        MainActivity main = AppHost.loginBySms("13716170005");
-        Activity settings = me(main, "设置");
-        click(settings.findViewById(R.id.setting_updateVersion));
-        AppHost.waitUntil(() -> "当前已是最新版本".equals(toast()));
-        assertTrue(find(root(settings), "已是最新版本") != null);
-    }
 
     @Test
     public void logOutEndsTheTokenKeepsTheNameAndTheNextStartGoesToLogin() throws IOException {
         MainActivity main = AppHost.loginBySms("13716170006");
         String token = UIUtils.getToken();
         Activity settings = me(main, "设置");
-        String name = ((TextView) main.findViewById(R.id.user_name)).getText().toString();
+        String name = text(main, R.id.user_name);
         click(settings.findViewById(R.id.setting_exit));
         Activity login = AppHost.next();
         assertEquals(LoginActivity.class, login.getClass());
         assertEquals("退出成功~", toast());
         assertTrue(main.isFinishing());
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
-        assertTrue(post("my/myInfo", token).contains("请先登录"));
+        assertTrue(new String(http(AppHost.backend().baseUrl() + "my/myInfo", token), "UTF-8").contains("请先登录"));
 
         AppHost.launch();
         Activity again = AppHost.next();
@@ -184,55 +182,33 @@ public class SettingsJobsTest {
         MainActivity main = AppHost.loginBySms("13716170007");
         Activity about = tapNext(me(main, "设置"), "关于我们");
         assertTrue(find(root(about), "家庭教育学习平台：课程学习、家长测评与成长记录") != null);
-        assertEquals("v1.0", ((TextView) about.findViewById(R.id.gy_version)).getText().toString());
+        assertEquals("v1.0", text(about, R.id.gy_version));
     }
 
     // ---- helpers
 
-    /** A small picture saved in the device's folder. */
-    static File picture(File dir, String name, int color) throws IOException {
-        dir.mkdirs();
+    /** A small picture saved in the device's Pictures folder. */
+    static File picture(String name, int color) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/" + name);
+        file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
-        File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
     }
 
-    /** The bytes the backend stand-in serves at this address. */
-    static byte[] get(String url) throws IOException {
+    /** The stand-in's answer to a GET, or to a POST carrying this token. */
+    static byte[] http(String url, String token) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (token != null) {
+            c.setRequestProperty("token", token);
+            c.setDoOutput(true);
+            c.getOutputStream().write("{}".getBytes());
+        }
         try (InputStream in = c.getInputStream()) {
             return in.readAllBytes();
         }
-    }
-
-    /** What the backend stand-in answers a request carrying this token. */
-    static String post(String path, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppHost.backend().baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("token", token);
-        c.setDoOutput(true);
-        c.getOutputStream().write("{}".getBytes());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), "UTF-8");
-        }
-    }
-
-    /** The newest window (popup or dialog) that shows this text, once it shows. */
-    static View window(String text) {
-        View[] found = new View[1];
-        AppHost.waitUntil(() -> {
-            found[0] = null;
-            WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
-            for (String name : wm.getViewRootNames()) {
-                View v = wm.getRootView(name);
-                if (find(v, text) != null) found[0] = v;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }
