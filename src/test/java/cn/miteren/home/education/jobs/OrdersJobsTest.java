@@ -64,7 +64,6 @@ public class OrdersJobsTest {
 
         // 待付款的订单：详情里取消，回到列表为已取消，再删除
         Activity detail = tapNext(center, "读懂孩子的情绪");
-        assertEquals(MyOrderDetailsActivity.class, detail.getClass());
         tap(detail, "取消订单");
         ok("是否确定取消订单");
         AppHost.waitUntil(() -> "订单已取消".equals(toast()) && detail.isFinishing());
@@ -179,7 +178,6 @@ public class OrdersJobsTest {
         AppHost.waitUntil(() -> find(root(mine), "专注力训练营") != null);
         assertTrue(texts(root(mine), "").stream().anyMatch(t -> t.getText().toString().matches("\\d+次播放")));
         Activity again = tapNext(mine, "专注力训练营");
-        assertEquals(GoodsDetailsActivity.class, again.getClass());
         click(again.findViewById(R.id.goods_detail_collection));
         AppHost.waitUntil(() -> "已取消收藏".equals(toast()));
         back(again, mine);

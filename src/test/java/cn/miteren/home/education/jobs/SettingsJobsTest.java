@@ -1,15 +1,6 @@
 package cn.miteren.home.education.jobs;
 
-import static cn.miteren.home.education.jobs.OrdersJobsTest.back;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.click;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.find;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.me;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.root;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.tap;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.tapNext;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.text;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.toast;
-import static cn.miteren.home.education.jobs.OrdersJobsTest.window;
+import static cn.miteren.home.education.jobs.OrdersJobsTest.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
