@@ -105,6 +105,12 @@ public class StubServer {
         return code == null ? null : code[0];
     }
 
+    /** The picture addresses of the feedback kept with this text, as the operators read it (null when none). */
+    public String feedbackImages(String content) {
+        for (Map<String, Object> f : st.feedback) if (content.equals(f.get("content"))) return (String) f.get("imgUrl");
+        return null;
+    }
+
     // ---- one request
 
     class Req {
@@ -783,7 +789,7 @@ public class StubServer {
             Collections.reverse(ids);
             for (String id : ids) {
                 Course c = st.courses.get(id);
-                rows.add(m("id", c.id, "goodName", c.n, "coverImg", r.img(c.id), "coverImgAll", r.img(c.id), "playNum", st.plays(c), "playNumStr", st.plays(c) + "次播放"));
+                rows.add(m("id", c.id, "goodName", c.n, "coverImg", r.img(c.id), "coverImgAll", r.img(c.id), "playNum", st.plays(c), "playNumStr", String.valueOf(st.plays(c))));
             }
             return page(r, rows, 20);
         });
