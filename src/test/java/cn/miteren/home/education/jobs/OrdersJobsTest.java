@@ -32,6 +32,7 @@ import java.util.List;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // a tall screen: a course's whole catalogue shows
 public class OrdersJobsTest {
+
+    @Before
+    public void freshProcess() {
+        AppHost.freshProcess();
+    }
 
     @Test
     public void myOrdersListsEachTabAndTheirActionsChangeTheState() {
