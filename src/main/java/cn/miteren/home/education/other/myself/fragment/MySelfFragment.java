@@ -28,6 +28,7 @@ import cn.miteren.home.education.inter.OnChildPersonalClickListener;
 import cn.miteren.home.education.other.college.activity.GoodsDetailsActivity;
 import cn.miteren.home.education.other.myself.activity.ChildPersonalActivity;
 import cn.miteren.home.education.other.myself.activity.FeedBackActivity;
+import cn.miteren.home.education.other.myself.activity.HuiYuanMainActivity;
 import cn.miteren.home.education.other.myself.activity.LookHistoryActivity;
 import cn.miteren.home.education.other.myself.activity.MemberCategoryActivity;
 import cn.miteren.home.education.other.myself.activity.MyCourseKCActivity;
@@ -276,6 +277,9 @@ public class MySelfFragment extends BaseFragment implements MyInfoMainContract, 
                 //课程
                 case R.id.user_click_genduo:
                     startActivity(new Intent(getActivity(), MyCourseKCActivity.class));
+                    break;
+                case R.id.user_click_huiyuan:
+                    startActivity(new Intent(getActivity(), HuiYuanMainActivity.class));
                     break;
                 //邀请好友
                 case R.id.toolbar_right_textView:

@@ -347,6 +347,8 @@ public class UserPersonInfoPresenter extends BaseAbstractPresenter<UserPersonInf
      * @param sex
      */
     public void changeUserSex(int sex) {
+        // 记下所选性别，绑定、解绑后重画时不会改回去
+        if (userInfoData != null) userInfoData.gender = sex;
         // No loading is shown here and success is silent. Only a failure message reaches the view.
         disposableList.add(BaseUrlServiceHelper.changeUserSex(sex)
                 .subscribe(new BaseConsumer<BaseBean>() {

@@ -1,0 +1,416 @@
+package cn.miteren.home.education.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.miteren.home.education.AppHost;
+import cn.miteren.home.education.MainActivity;
+import cn.miteren.home.education.R;
+import cn.miteren.home.education.http.network.BaseBean;
+import cn.miteren.home.education.http.network.BaseUrlInterfaceServiceHelper;
+import cn.miteren.home.education.other.login.activity.CellPhoneLoginActivity;
+import cn.miteren.home.education.other.login.activity.LoginActivity;
+import cn.miteren.home.education.other.myself.activity.ChildPersonalActivity;
+import cn.miteren.home.education.other.myself.activity.FeedBackActivity;
+import cn.miteren.home.education.other.myself.activity.HuiYuanMainActivity;
+import cn.miteren.home.education.other.myself.activity.LookHistoryActivity;
+import cn.miteren.home.education.other.myself.activity.MySCCollectionActivity;
+import cn.miteren.home.education.other.myself.activity.MyUserInfoActivity;
+import cn.miteren.home.education.other.myself.activity.OrderCenterActivity;
+import cn.miteren.home.education.other.myself.activity.PointsJFMainActivity;
+import cn.miteren.home.education.other.myself.activity.SettingActivity;
+import cn.miteren.home.education.other.myself.activity.UpdateUserPhoneActivity;
+import cn.miteren.home.education.other.myself.activity.WalletQBActivity;
+import cn.miteren.home.education.other.myself.activity.YaoQinActivity;
+import cn.miteren.home.education.other.myself.activity.Activity_KeFu;
+import cn.miteren.home.education.utils.ConstantUtils;
+import cn.miteren.home.education.utils.SharedPreferencesUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import retrofit2.adapter.rxjava2.Result;
+
+/** Issue 14: the "me" tab, sign-in, profile and account changes, each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+
+    // ---- helpers shared with MeEntriesJobsTest
+
+    /** Logs in by SMS and opens the "me" tab once its profile has loaded. */
+    static MainActivity me(String phone) {
+        return meTab(AppHost.loginBySms(phone));
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** The text of the latest toast, MyToast's own layout included. */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        View v = t == null ? null : t.getView();
+        return v == null ? ShadowToast.getTextOfLatestToast() : ((TextView) v.findViewById(R.id.text)).getText().toString();
+    }
+
+    static void waitToast(String text) {
+        AppHost.waitUntil(() -> text.equals(toast()));
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing this text (or its clickable parent), as a finger would. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        click(v);
+    }
+
+    /** A tap, then the frame after it (ButterKnife takes no second tap in the same frame). */
+    static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    static void click(Dialog d, int id) {
+        click(d.findViewById(id));
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static Class<?> started() {
+        Intent intent = shadowOf(AppHost.app()).getNextStartedActivity();
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Hands an activity's result back to the one that started it for a result. */
+    static void giveResult(Activity from, Activity to) {
+        AppHost.waitUntil(from::isFinishing);
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+
+    static Activity profile(MainActivity main) {
+        click(main, R.id.user_click_info);
+        Activity profile = AppHost.next();
+        AppHost.waitUntil(() -> text(profile, R.id.user_yonghuming).length() > 0);
+        return profile;
+    }
+
+    /** Opens the "me" tab of a main screen and waits for its profile. */
+    static MainActivity meTab(MainActivity main) {
+        click(main, R.id.main_myself);
+        AppHost.waitUntil(() -> text(main, R.id.user_name).length() > 0);
+        return main;
+    }
+
+    /** Settings, then log out; ends on the login screen. */
+    static Activity logout(MainActivity main) {
+        click(find(main.findViewById(R.id.user_main_recy), "设置"));
+        click(AppHost.next().findViewById(R.id.setting_exit));
+        Activity login = AppHost.next();
+        assertEquals(LoginActivity.class, login.getClass());
+        return login;
+    }
+
+    /** Logs out, then logs in with a password (the name as the screen restores it when null). */
+    static MainActivity relogin(MainActivity main, String name, String password) {
+        click(logout(main).findViewById(R.id.login_cell_password));
+        Activity pass = AppHost.next();
+        if (name != null) type(pass, R.id.pass_word_username, name);
+        type(pass, R.id.pass_word_password, password);
+        click(pass, R.id.pass_word_confirm);
+        return meTab((MainActivity) AppHost.next());
+    }
+
+    static Activity changePassword(Activity profile, String old, String password, String again) {
+        click(profile, R.id.user_click_mima);
+        Activity change = AppHost.next();
+        type(change, R.id.upder_jiumima, old);
+        type(change, R.id.upder_xinmima, password);
+        type(change, R.id.upder_xinmima_ok, again);
+        click(change, R.id.toolbar_right_textView);
+        return change;
+    }
+
+    /** A colour of the picture an ImageView holds, after the next frame (pictures load once laid out). */
+    static int colour(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Drawable d = ((ImageView) v).getDrawable();
+        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap().getPixel(1, 1) : 0;
+    }
+
+    /** A small one-colour PNG in the device's Pictures folder. */
+    static File picture(String name, int color) throws Exception {
+        File png = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        png.getParentFile().mkdirs();
+        Bitmap b = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        b.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    // ---- jobs
+
+    @Test
+    public void dashboardShowsTheUserAndOpensEveryEntry() {
+        MainActivity main = me("13714140001");
+        assertTrue(text(main, R.id.user_name).startsWith("用户0001"));
+        assertTrue(text(main, R.id.user_yaoqingma).matches("我的邀请码：\\d{6}"));
+        assertEquals("+10积分", text(main, R.id.user_tv_jiren));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.user_nokecheng).getVisibility());
+
+        View grid = main.findViewById(R.id.user_main_recy);
+        String[] names = {"我的订单", "观看历史", "我的收藏", "在线反馈", "在线客服", "设置"};
+        Class<?>[] screens = {OrderCenterActivity.class, LookHistoryActivity.class, MySCCollectionActivity.class,
+                FeedBackActivity.class, Activity_KeFu.class, SettingActivity.class};
+        for (int i = 0; i < names.length; i++) {
+            tap(grid, names[i]);
+            assertEquals(screens[i], started());
+        }
+        int[] entries = {R.id.user_click_info, R.id.user_click_jifen, R.id.user_click_dangan, R.id.user_click_qianbao, R.id.user_click_huiyuan};
+        Class<?>[] opened = {MyUserInfoActivity.class, PointsJFMainActivity.class, ChildPersonalActivity.class, WalletQBActivity.class,
+                HuiYuanMainActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            click(main, entries[i]);
+            assertEquals(opened[i], started());
+        }
+        click(find(main.findViewById(R.id.ll_toolbar), "邀请好友"));
+        assertEquals(YaoQinActivity.class, started());
+    }
+
+    @Test
+    public void aVisitorIsSentToLogIn() {
+        AppHost.launch();
+        click(AppHost.next().findViewById(R.id.guide_enter));
+        click(AppHost.next().findViewById(R.id.login_tourist));
+        MainActivity main = (MainActivity) AppHost.next();
+        click(main, R.id.main_myself);
+        AppHost.waitUntil(() -> text(main, R.id.user_yaoqingma).contains("非正式用户"));
+        assertEquals(View.GONE, main.findViewById(R.id.user_click_qiandao).getVisibility());
+
+        tap(main.findViewById(R.id.user_main_recy), "我的订单");
+        Intent intent = shadowOf(AppHost.app()).getNextStartedActivity();
+        assertEquals(CellPhoneLoginActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(3, intent.getIntExtra("pageType", 0));
+    }
+
+    @Test
+    public void signInGrantsPointsOnceADay() {
+        MainActivity main = me("13714140002");
+        View signIn = main.findViewById(R.id.user_click_qiandao);
+        assertEquals(View.VISIBLE, signIn.getVisibility());
+        click(signIn);
+        waitToast("签到成功，积分+10");
+        assertEquals(View.GONE, signIn.getVisibility());
+
+        // the same account signs in again elsewhere the same day: the stand-in refuses it
+        AtomicReference<Result<BaseBean>> again = new AtomicReference<>();
+        BaseUrlInterfaceServiceHelper.signIn().subscribe(again::set);
+        AppHost.waitUntil(() -> again.get() != null);
+        assertEquals("今天已经签到过了", again.get().response().body().message);
+        click(signIn);
+        waitToast("今天已经签到过了");
+    }
+
+    @Test
+    public void inviteCodeRulesDialog() {
+        MainActivity main = me("13714140003");
+        click(main, R.id.user_click_shuoming);
+        Dialog rules = dialog();
+        assertTrue(rules.isShowing());
+        assertEquals("规则", ((TextView) rules.findViewById(R.id.jifen_title)).getText().toString());
+        assertTrue(((TextView) rules.findViewById(R.id.jifen_context)).getText().toString().contains("邀请码"));
+        click(rules, R.id.jifen_click_ok);
+        assertFalse(rules.isShowing());
+    }
+
+    @Test
+    public void membershipEntryOpensTheMemberCentre() {
+        MainActivity main = me("13714140004");
+        click(main, R.id.user_click_huiyuan);
+        Activity centre = AppHost.next();
+        assertEquals(HuiYuanMainActivity.class, centre.getClass());
+        AppHost.waitUntil(() -> text(centre, R.id.hui_main_type_name).equals("黄金会员"));
+        android.support.v4.view.ViewPager pager = centre.findViewById(R.id.hui_yuan_view_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(View.VISIBLE, centre.findViewById(R.id.hui_main_money_no).getVisibility());
+        pager.setCurrentItem(1);
+        assertEquals("钻石会员", text(centre, R.id.view_pager_name));
+        AppHost.waitUntil(() -> find(pager, "一对一咨询") != null);
+    }
+
+    @Test
+    public void profileEditsAreReadBackOnTheNextLoad() throws Exception {
+        MainActivity main = me("13714140005");
+        Activity profile = profile(main);
+        assertEquals("13714140005", text(profile, R.id.user_shoujihao));
+        click(profile, R.id.user_sex_female);
+        click(profile, R.id.user_click_wenhua);
+        tap(dialog().getWindow().getDecorView(), "本科");
+        waitToast("修改成功~");
+        assertEquals("本科", text(profile, R.id.user_wenhua));
+
+        // a head picture picked on the device
+        File png = picture("head140005.png", Color.RED);
+        click(profile, R.id.change_click_touxiang);
+        Intent pick = shadowOf(AppHost.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        waitToast("头像上传成功~");
+        profile.finish();
+
+        Activity again = profile(main);
+        assertTrue(((CompoundButton) again.findViewById(R.id.user_sex_female)).isChecked());
+        assertEquals("本科", text(again, R.id.user_wenhua));
+        AppHost.waitUntil(() -> colour(again.findViewById(R.id.user_touxiang)) == Color.RED);
+    }
+
+    @Test
+    public void bindAndUnbindWeChatAndQQ() {
+        MainActivity main = me("13714140006");
+        Activity profile = profile(main);
+        click(profile, R.id.user_sex_female);
+        click(profile, R.id.user_click_weixin);
+        click(dialog(), R.id.but_ok);
+        waitToast("绑定成功");
+        assertEquals("已绑定", text(profile, R.id.user_weixin));
+        click(profile, R.id.user_click_qq);
+        click(dialog(), R.id.but_ok);
+        AppHost.waitUntil(() -> text(profile, R.id.user_qq).equals("已绑定"));
+        click(profile, R.id.user_click_weixin);
+        click(dialog(), R.id.but_ok);
+        waitToast("解除成功");
+        assertEquals("", text(profile, R.id.user_weixin));
+        profile.finish();
+
+        Activity again = profile(main);
+        assertEquals("", text(again, R.id.user_weixin));
+        assertEquals("已绑定", text(again, R.id.user_qq));
+        // redrawing after a bind keeps the gender just chosen
+        assertTrue(((CompoundButton) again.findViewById(R.id.user_sex_female)).isChecked());
+    }
+
+    @Test
+    public void newUserNameIsTakenByPasswordLogin() {
+        MainActivity main = me("13714140007");
+        Activity profile = profile(main);
+        changePassword(profile, "-", "pw140007", "pw140007");
+        waitToast("密码已修改");
+        click(profile, R.id.user_click_name);
+        Activity rename = AppHost.next();
+        type(rename, R.id.update_name, "  ");
+        click(rename, R.id.toolbar_right_textView);
+        assertEquals("您还没有输入用户名哦~", toast());
+        type(rename, R.id.update_name, " 小明爸爸140007 ");
+        click(rename, R.id.toolbar_right_textView);
+        waitToast("修改用户名成功~");
+        giveResult(rename, profile);
+        assertEquals("小明爸爸140007", text(profile, R.id.user_yonghuming));
+        profile.finish();
+
+        assertEquals("小明爸爸140007", text(relogin(main, null, "pw140007"), R.id.user_name));
+    }
+
+    @Test
+    public void changePasswordChecksThenPasswordLoginTakesIt() {
+        MainActivity main = me("13714140008");
+        Activity change = changePassword(profile(main), "", "pw140008", "pw140008");
+        assertEquals("密码不能为空", toast());
+        type(change, R.id.upder_jiumima, "-");
+        type(change, R.id.upder_xinmima_ok, "pw140009");
+        click(change, R.id.toolbar_right_textView);
+        assertEquals("两次新密码输入不一致，请重新输入", toast());
+        type(change, R.id.upder_xinmima_ok, "pw140008");
+        click(change, R.id.toolbar_right_textView);
+        waitToast("密码已修改");
+        assertTrue(change.isFinishing());
+
+        String name = text(main, R.id.user_name);
+        assertEquals(name, text(relogin(main, "13714140008", "pw140008"), R.id.user_name));
+    }
+
+    @Test
+    public void changePhoneWithACodeThenTheNewPhoneLogsIn() {
+        MainActivity main = me("13714140009");
+        String name = text(main, R.id.user_name);
+        Activity profile = profile(main);
+        click(profile, R.id.user_click_shoujihao);
+        click(dialog(), R.id.but_ok);
+        Activity change = AppHost.next();
+        assertEquals(UpdateUserPhoneActivity.class, change.getClass());
+        type(change, R.id.update_phone_number, "1371414");
+        click(change, R.id.update_phone_button);
+        assertEquals("手机号码格式不正确哦~~", toast());
+        type(change, R.id.update_phone_number, "13714149009");
+        click(change, R.id.update_phone_button);
+        waitToast("验证码已发送");
+        assertFalse(change.findViewById(R.id.update_phone_button).isEnabled());
+        click(change, R.id.toolbar_right_textView);
+        assertEquals("请输入验证码~", toast());
+        type(change, R.id.update_phone_code, AppHost.backend().smsCode("13714149009"));
+        click(change, R.id.toolbar_right_textView);
+        giveResult(change, profile);
+        assertEquals("13714149009", text(profile, R.id.user_shoujihao));
+        profile.finish();
+
+        click(logout(main).findViewById(R.id.login_cell_phone));
+        Activity cellPhone = AppHost.next();
+        type(cellPhone, R.id.cell_phone_input, "13714149009");
+        click(cellPhone, R.id.cell_phone_button);
+        Activity verify = AppHost.next();
+        type(verify, R.id.verifyEditText, AppHost.backend().smsCode("13714149009"));
+        assertEquals(name, text(meTab((MainActivity) AppHost.next()), R.id.user_name));
+    }
+}
