@@ -51,6 +51,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,15 +100,29 @@ public class MeJobsTest {
         return null;
     }
 
+    /** Waits, frame by frame (lists lay out their rows in a frame), until the view shows this text. */
+    static View shown(View root, String text) {
+        View[] v = new View[1];
+        AppHost.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return (v[0] = find(root, text)) != null;
+        });
+        return v[0];
+    }
+
     /** Taps the view showing this text (or its clickable parent), as a finger would. */
     static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = shown(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         click(v);
     }
 
-    /** A tap, then the frame after it (ButterKnife takes no second tap in the same frame). */
+    /**
+     * A tap on a drawn screen, then the frame after it: ButterKnife takes no second tap in the same
+     * frame, and a tap on a dialog not yet drawn would leave it taking none at all.
+     */
     static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -201,6 +216,12 @@ public class MeJobsTest {
         return png;
     }
 
+    @After
+    public void nextFrame() {
+        // a tap's frame runs even when a test stops early (ButterKnife waits for it to take taps again)
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     // ---- jobs
 
     @Test
@@ -288,7 +309,7 @@ public class MeJobsTest {
         assertEquals(View.VISIBLE, centre.findViewById(R.id.hui_main_money_no).getVisibility());
         pager.setCurrentItem(1);
         assertEquals("钻石会员", text(centre, R.id.view_pager_name));
-        AppHost.waitUntil(() -> find(pager, "一对一咨询") != null);
+        shown(pager, "一对一咨询");
     }
 
     @Test

@@ -72,7 +72,8 @@ public class ChildPersonalDetailActivity extends BaseActivity implements ChildPe
     TextView remarkTextLength;
 
     /**
-     * Set only by the date picker, in yyyy-MM-dd form, and sent unchanged on submit.
+     * Set by the saved record and by the date picker, in yyyy-MM-dd form, and sent unchanged on
+     * submit.
      */
     private String birthday;
 
@@ -229,6 +230,7 @@ public class ChildPersonalDetailActivity extends BaseActivity implements ChildPe
 
         // 生日
         if (!TextUtils.isEmpty(childPersonalDetailData.birthday)) {
+            birthday = childPersonalDetailData.birthday;
             danganShenri.setText(childPersonalDetailData.birthday);
         }
         //与本人关系
