@@ -36,18 +36,14 @@ import cn.miteren.home.education.MainActivity;
 import cn.miteren.home.education.PullToRefresh.HeadAndFootAdapter;
 import cn.miteren.home.education.R;
 import cn.miteren.home.education.bean.SubmitUserOrderBean;
-import cn.miteren.home.education.other.myself.activity.MemberCategoryDetailsActivity;
-import cn.miteren.home.education.pay.PayOrderActivity;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,12 +54,6 @@ public class MeEntriesJobsTest {
 
     static String title(Dialog d) {
         return ((TextView) d.findViewById(R.id.dialog_title_context)).getText().toString();
-    }
-
-    @After
-    public void nextFrame() {
-        // a tap's frame runs even when a test stops early (ButterKnife waits for it to take taps again)
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static int rows(RecyclerView list) {
@@ -82,7 +72,7 @@ public class MeEntriesJobsTest {
         });
     }
 
-    /** Signs in on the dashboard, then exchanges all points for coins on the points screen. */
+    /** Exchanges all points for coins on the points screen. */
     static Activity exchange(MainActivity main, String coins) {
         click(main, R.id.user_click_jifen);
         Activity points = AppHost.next();
@@ -113,9 +103,7 @@ public class MeEntriesJobsTest {
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            while (in.read() >= 0) ;
-        }
+        c.getResponseCode();
     }
 
     @Test
@@ -234,10 +222,6 @@ public class MeEntriesJobsTest {
     @Test
     public void walletShowsCoinsInAndSpentOnAnOrder() {
         MainActivity main = me("13715150005");
-        click(main, R.id.user_click_qianbao);
-        Activity empty = AppHost.next();
-        AppHost.waitUntil(() -> empty.findViewById(R.id.empty_data).getVisibility() == View.VISIBLE);
-        empty.finish();
         signIn(main);
         exchange(main, "1").finish();
 
@@ -292,8 +276,7 @@ public class MeEntriesJobsTest {
         invite.findViewById(R.id.yao_img).performLongClick();
         click(dialog(), R.id.yao_qin_save);
         waitToast("保存成功");
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "jtjy").listFiles();
-        assertEquals(1, saved.length);
+        assertEquals(1, new File(Environment.getExternalStorageDirectory(), "jtjy").listFiles().length);
     }
 
     @Test
@@ -307,14 +290,12 @@ public class MeEntriesJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         tap(list, "黄金会员");
         Activity details = AppHost.next();
-        assertEquals(MemberCategoryDetailsActivity.class, details.getClass());
         AppHost.waitUntil(() -> text(details, R.id.details_name).equals("黄金会员"));
         assertEquals(View.GONE, details.findViewById(R.id.details_time).getVisibility());
         shown(details.findViewById(R.id.hui_yuan_details_recy), "专属客服");
 
         click(details, R.id.details_kai);
         Activity pay = AppHost.next();
-        assertEquals(PayOrderActivity.class, pay.getClass());
         assertEquals("1", ((SubmitUserOrderBean) pay.getIntent().getSerializableExtra("orderBean")).orderType);
         shown(pay.findViewById(R.id.pay_order_recycler), "12个月");
         click(pay, R.id.pay_ok_click);

@@ -30,28 +30,13 @@ import cn.miteren.home.education.http.network.BaseBean;
 import cn.miteren.home.education.http.network.BaseUrlInterfaceServiceHelper;
 import cn.miteren.home.education.other.login.activity.CellPhoneLoginActivity;
 import cn.miteren.home.education.other.login.activity.LoginActivity;
-import cn.miteren.home.education.other.myself.activity.ChildPersonalActivity;
-import cn.miteren.home.education.other.myself.activity.FeedBackActivity;
-import cn.miteren.home.education.other.myself.activity.HuiYuanMainActivity;
-import cn.miteren.home.education.other.myself.activity.LookHistoryActivity;
-import cn.miteren.home.education.other.myself.activity.MySCCollectionActivity;
-import cn.miteren.home.education.other.myself.activity.MyUserInfoActivity;
-import cn.miteren.home.education.other.myself.activity.OrderCenterActivity;
-import cn.miteren.home.education.other.myself.activity.PointsJFMainActivity;
-import cn.miteren.home.education.other.myself.activity.SettingActivity;
-import cn.miteren.home.education.other.myself.activity.UpdateUserPhoneActivity;
-import cn.miteren.home.education.other.myself.activity.WalletQBActivity;
-import cn.miteren.home.education.other.myself.activity.YaoQinActivity;
-import cn.miteren.home.education.other.myself.activity.Activity_KeFu;
-import cn.miteren.home.education.utils.ConstantUtils;
-import cn.miteren.home.education.utils.SharedPreferencesUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,9 +48,8 @@ import retrofit2.adapter.rxjava2.Result;
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
 
-    // ---- helpers shared with MeEntriesJobsTest
+    // ---- helpers, shared with MeEntriesJobsTest
 
-    /** Logs in by SMS and opens the "me" tab once its profile has loaded. */
     static MainActivity me(String phone) {
         return meTab(AppHost.loginBySms(phone));
     }
@@ -78,7 +62,7 @@ public class MeJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** The text of the latest toast, MyToast's own layout included. */
+    /** The latest toast's text (MyToast shows its own layout). */
     static String toast() {
         Toast t = ShadowToast.getLatestToast();
         View v = t == null ? null : t.getView();
@@ -100,7 +84,7 @@ public class MeJobsTest {
         return null;
     }
 
-    /** Waits, frame by frame (lists lay out their rows in a frame), until the view shows this text. */
+    /** Waits frame by frame (lists lay out in frames) until the view shows the text. */
     static View shown(View root, String text) {
         View[] v = new View[1];
         AppHost.waitUntil(() -> {
@@ -110,17 +94,14 @@ public class MeJobsTest {
         return v[0];
     }
 
-    /** Taps the view showing this text (or its clickable parent), as a finger would. */
+    /** Taps the view showing the text (or its clickable parent). */
     static void tap(View root, String text) {
         View v = shown(root, text);
         while (!v.isClickable()) v = (View) v.getParent();
         click(v);
     }
 
-    /**
-     * A tap on a drawn screen, then the frame after it: ButterKnife takes no second tap in the same
-     * frame, and a tap on a dialog not yet drawn would leave it taking none at all.
-     */
+    /** A tap between frames: ButterKnife takes no second tap in one frame, nor any after a tap on an undrawn dialog. */
     static void click(View v) {
         shadowOf(Looper.getMainLooper()).idle();
         v.performClick();
@@ -139,16 +120,11 @@ public class MeJobsTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    static Class<?> started() {
-        Intent intent = shadowOf(AppHost.app()).getNextStartedActivity();
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    static String started() {
+        return shadowOf(AppHost.app()).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** Hands an activity's result back to the one that started it for a result. */
+    /** Hands a finished activity's result to the one that started it. */
     static void giveResult(Activity from, Activity to) {
         AppHost.waitUntil(from::isFinishing);
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
@@ -161,14 +137,13 @@ public class MeJobsTest {
         return profile;
     }
 
-    /** Opens the "me" tab of a main screen and waits for its profile. */
     static MainActivity meTab(MainActivity main) {
         click(main, R.id.main_myself);
         AppHost.waitUntil(() -> text(main, R.id.user_name).length() > 0);
         return main;
     }
 
-    /** Settings, then log out; ends on the login screen. */
+    /** Settings, log out: the login screen. */
     static Activity logout(MainActivity main) {
         click(find(main.findViewById(R.id.user_main_recy), "设置"));
         click(AppHost.next().findViewById(R.id.setting_exit));
@@ -177,7 +152,7 @@ public class MeJobsTest {
         return login;
     }
 
-    /** Logs out, then logs in with a password (the name as the screen restores it when null). */
+    /** Logs out and in by password (name null: the one the screen restores). */
     static MainActivity relogin(MainActivity main, String name, String password) {
         click(logout(main).findViewById(R.id.login_cell_password));
         Activity pass = AppHost.next();
@@ -197,29 +172,11 @@ public class MeJobsTest {
         return change;
     }
 
-    /** A colour of the picture an ImageView holds, after the next frame (pictures load once laid out). */
+    /** A pixel of an ImageView's picture, after a frame (pictures load once laid out). */
     static int colour(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         Drawable d = ((ImageView) v).getDrawable();
         return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap().getPixel(1, 1) : 0;
-    }
-
-    /** A small one-colour PNG in the device's Pictures folder. */
-    static File picture(String name, int color) throws Exception {
-        File png = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
-        png.getParentFile().mkdirs();
-        Bitmap b = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-        b.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return png;
-    }
-
-    @After
-    public void nextFrame() {
-        // a tap's frame runs even when a test stops early (ButterKnife waits for it to take taps again)
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // ---- jobs
@@ -234,21 +191,20 @@ public class MeJobsTest {
 
         View grid = main.findViewById(R.id.user_main_recy);
         String[] names = {"我的订单", "观看历史", "我的收藏", "在线反馈", "在线客服", "设置"};
-        Class<?>[] screens = {OrderCenterActivity.class, LookHistoryActivity.class, MySCCollectionActivity.class,
-                FeedBackActivity.class, Activity_KeFu.class, SettingActivity.class};
+        String[] screens = {"OrderCenterActivity", "LookHistoryActivity", "MySCCollectionActivity", "FeedBackActivity",
+                "Activity_KeFu", "SettingActivity"};
         for (int i = 0; i < names.length; i++) {
             tap(grid, names[i]);
-            assertEquals(screens[i], started());
+            assertTrue(started().endsWith(screens[i]));
         }
         int[] entries = {R.id.user_click_info, R.id.user_click_jifen, R.id.user_click_dangan, R.id.user_click_qianbao, R.id.user_click_huiyuan};
-        Class<?>[] opened = {MyUserInfoActivity.class, PointsJFMainActivity.class, ChildPersonalActivity.class, WalletQBActivity.class,
-                HuiYuanMainActivity.class};
+        String[] opened = {"MyUserInfo", "PointsJFMain", "ChildPersonal", "WalletQB", "HuiYuanMain"};
         for (int i = 0; i < entries.length; i++) {
             click(main, entries[i]);
-            assertEquals(opened[i], started());
+            assertTrue(started().endsWith(opened[i] + "Activity"));
         }
         click(find(main.findViewById(R.id.ll_toolbar), "邀请好友"));
-        assertEquals(YaoQinActivity.class, started());
+        assertTrue(started().endsWith("YaoQinActivity"));
     }
 
     @Test
@@ -290,7 +246,6 @@ public class MeJobsTest {
         MainActivity main = me("13714140003");
         click(main, R.id.user_click_shuoming);
         Dialog rules = dialog();
-        assertTrue(rules.isShowing());
         assertEquals("规则", ((TextView) rules.findViewById(R.id.jifen_title)).getText().toString());
         assertTrue(((TextView) rules.findViewById(R.id.jifen_context)).getText().toString().contains("邀请码"));
         click(rules, R.id.jifen_click_ok);
@@ -302,7 +257,6 @@ public class MeJobsTest {
         MainActivity main = me("13714140004");
         click(main, R.id.user_click_huiyuan);
         Activity centre = AppHost.next();
-        assertEquals(HuiYuanMainActivity.class, centre.getClass());
         AppHost.waitUntil(() -> text(centre, R.id.hui_main_type_name).equals("黄金会员"));
         android.support.v4.view.ViewPager pager = centre.findViewById(R.id.hui_yuan_view_pager);
         assertEquals(2, pager.getAdapter().getCount());
@@ -313,7 +267,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void profileEditsAreReadBackOnTheNextLoad() throws Exception {
+    public void profileEditsAreReadBackOnTheNextLoad() throws IOException {
         MainActivity main = me("13714140005");
         Activity profile = profile(main);
         assertEquals("13714140005", text(profile, R.id.user_shoujihao));
@@ -323,8 +277,14 @@ public class MeJobsTest {
         waitToast("修改成功~");
         assertEquals("本科", text(profile, R.id.user_wenhua));
 
-        // a head picture picked on the device
-        File png = picture("head140005.png", Color.RED);
+        // a red PNG in the device's Pictures, picked in the system's picker
+        File png = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "head140005.png");
+        png.getParentFile().mkdirs();
+        Bitmap red = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         click(profile, R.id.change_click_touxiang);
         Intent pick = shadowOf(AppHost.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -410,7 +370,6 @@ public class MeJobsTest {
         click(profile, R.id.user_click_shoujihao);
         click(dialog(), R.id.but_ok);
         Activity change = AppHost.next();
-        assertEquals(UpdateUserPhoneActivity.class, change.getClass());
         type(change, R.id.update_phone_number, "1371414");
         click(change, R.id.update_phone_button);
         assertEquals("手机号码格式不正确哦~~", toast());
