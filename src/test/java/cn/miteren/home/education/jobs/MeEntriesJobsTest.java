@@ -44,6 +44,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 15: child files, points, wallet, invitations, membership levels, each from the "me" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeEntriesJobsTest {
+
+    @Before
+    public void freshProcess() {
+        AppHost.freshProcess();
+    }
 
     static String title(Dialog d) {
         return ((TextView) d.findViewById(R.id.dialog_title_context)).getText().toString();

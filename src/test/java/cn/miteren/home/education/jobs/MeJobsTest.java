@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,11 @@ import retrofit2.adapter.rxjava2.Result;
 /** Issue 14: the "me" tab, sign-in, profile and account changes, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
+
+    @Before
+    public void freshProcess() {
+        AppHost.freshProcess();
+    }
 
     // ---- helpers, shared with MeEntriesJobsTest
 
