@@ -70,7 +70,7 @@ class Store {
         final Map<String, Hist> history = new HashMap<>();
         final Map<String, Map<String, String>> answers = new HashMap<>();
     }
-    static class Hist { String lessonId; long pos, time; }
+    static class Hist { String lessonId; long pos, order; }
     static class Order {
         String id, code, userId, goodId, priceId, groupId;
         int type, status, months, payWay, comment; // status 0 unpaid, 1 paid, 2 cancelled
@@ -97,6 +97,8 @@ class Store {
     final List<Map<String, Object>> comments = new ArrayList<>(), feedback = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
     private int seq = 1000;
+    // learning reports received so far: a history entry keeps the number of its last one, so two reports in one millisecond stay in order
+    long reports;
 
     Store(String dataFile) throws IOException {
         seed = new Gson().fromJson(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8), Seed.class);
@@ -259,7 +261,7 @@ class Store {
     Hist lastStudy(User u, String goodId) {
         Hist last = null;
         for (Hist h : u.history.values()) {
-            if ((goodId == null || lessons.get(h.lessonId).c.id.equals(goodId)) && (last == null || h.time > last.time)) last = h;
+            if ((goodId == null || lessons.get(h.lessonId).c.id.equals(goodId)) && (last == null || h.order > last.order)) last = h;
         }
         return last;
     }

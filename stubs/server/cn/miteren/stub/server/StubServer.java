@@ -751,7 +751,7 @@ public class StubServer {
             if (h == null) u.history.put(l.id, h = new Hist());
             h.lessonId = l.id;
             h.pos = Math.max(0, r.i("endSeconds"));
-            h.time = now();
+            h.order = ++st.reports;
             learn(u, r.i("learnTime"));
             return r.ok("学习记录已保存", null);
         });
@@ -796,7 +796,7 @@ public class StubServer {
         on("my/watchHistory", r -> {
             User u = r.user();
             List<Hist> list = new ArrayList<>(u.history.values());
-            list.sort((a, b) -> Long.compare(b.time, a.time));
+            list.sort((a, b) -> Long.compare(b.order, a.order));
             List<Object> rows = new ArrayList<>();
             for (Hist h : list) {
                 Lesson l = st.lessons.get(h.lessonId);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import cn.miteren.home.education.utils.ConstantUtils;
 import cn.miteren.stub.server.StubServer;
 
 import java.io.File;
@@ -142,6 +143,12 @@ public final class AppHost {
     public static void freshProcess() {
         try {
             backend().reset();
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> IO);
+            // ConstantUtils' switches and what the app cached there start as the class declares them
+            ConstantUtils.homePageShowAd = true;
+            ConstantUtils.homePageShowLastStudy = true;
+            ConstantUtils.talkOnlineCommonModule = null;
+            ConstantUtils.invitePictureUrl = null;
             for (Class<?> type : new Class<?>[]{
                     cn.miteren.home.education.service.CountDownService.class,
                     cn.miteren.home.education.utils.RxBus.class}) {
@@ -185,11 +192,15 @@ public final class AppHost {
         in.callActivityOnResume(activity);
     }
 
-    /** The user pressing back: the activity finishes and the system pauses, stops and destroys it. */
+    /**
+     * The user pressing back: the activity finishes and the system pauses, stops and destroys it;
+     * what the app sent on pause is answered before the destroy disposes its requests.
+     */
     public static void back(Activity activity) {
         activity.onBackPressed();
         android.app.Instrumentation in = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
         in.callActivityOnPause(activity);
+        settle();
         in.callActivityOnStop(activity);
         in.callActivityOnDestroy(activity);
     }
@@ -214,5 +225,31 @@ public final class AppHost {
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+    private static final java.util.concurrent.ExecutorService IO_THREADS = java.util.concurrent.Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "app-io");
+        thread.setDaemon(true);
+        return thread;
+    });
+    /** The app's io scheduler (its requests run there), counting the tasks it has not finished. */
+    private static final io.reactivex.Scheduler IO = io.reactivex.schedulers.Schedulers.from(task -> {
+        requests.incrementAndGet();
+        IO_THREADS.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                requests.decrementAndGet();
+            }
+        });
+    });
+
+    /**
+     * Runs the main looper until every request the app has sent is answered, as time passing on a
+     * device would let it be: a screen destroyed at once would otherwise dispose them unsent.
+     */
+    public static void settle() {
+        waitUntil(() -> requests.get() == 0);
     }
 }

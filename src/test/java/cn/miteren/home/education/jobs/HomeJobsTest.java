@@ -31,13 +31,11 @@ import cn.miteren.home.education.other.college.activity.GoodsDetailsActivity;
 import cn.miteren.home.education.other.college.activity.SouSuoActivity;
 import cn.miteren.home.education.other.myself.activity.Activity_KeFu;
 import cn.miteren.home.education.other.parent.activity.ParenTestMainActivity;
-import cn.miteren.home.education.utils.ConstantUtils;
 
 import io.reactivex.Observable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,12 +54,6 @@ public class HomeJobsTest {
     @Before
     public void freshProcess() {
         AppHost.freshProcess();
-    }
-
-    @After
-    public void showAgain() {
-        ConstantUtils.homePageShowAd = true;
-        ConstantUtils.homePageShowLastStudy = true;
     }
 
     static MainActivity home(String phone) {

@@ -315,6 +315,7 @@ public class OrdersJobsTest {
         in.callActivityOnStop(parent);
         child.finish();
         in.callActivityOnPause(child);
+        AppHost.settle();
         try {
             shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         } catch (RuntimeException notForResult) {
@@ -331,8 +332,8 @@ public class OrdersJobsTest {
     /** On a course screen: the lesson tapped in the catalogue, then played for some seconds. */
     static void watch(Activity goods, String lesson, int seconds) {
         tap(goods, lesson);
-        long sent = System.currentTimeMillis() + 500; // the previous lesson's report lands first
-        AppHost.waitUntil(() -> find(root(goods), lesson).isSelected() && System.currentTimeMillis() > sent);
+        AppHost.settle(); // the previous lesson's report lands first
+        AppHost.waitUntil(() -> find(root(goods), lesson).isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
