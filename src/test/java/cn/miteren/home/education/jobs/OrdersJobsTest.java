@@ -26,6 +26,7 @@ import cn.miteren.home.education.R;
 import cn.miteren.home.education.other.college.activity.GoodsDetailsActivity;
 import cn.miteren.home.education.other.myself.activity.MyOrderDetailsActivity;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +51,9 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void myOrdersListsEachTabAndTheirActionsChangeTheState() {
+    public void myOrdersListsEachTabAndTheirActionsChangeTheState() throws IOException {
         MainActivity main = AppHost.loginBySms("13716160001");
-        earnCoin(main);
+        earnCoins(main, 0);
         buy(course(main, "亲子沟通", "高效亲子沟通"), true);
         AppHost.next(); // 学币付清：支付页打开我的订单
         buy(course(main, "情绪管理", "读懂孩子的情绪"), false);
@@ -89,9 +90,9 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void orderDetailFromThePayScreenAndFromMyGroupOnTheCourseScreen() {
+    public void orderDetailFromThePayScreenAndFromMyGroupOnTheCourseScreen() throws IOException {
         MainActivity main = AppHost.loginBySms("13716160002");
-        earnCoin(main);
+        earnCoins(main, 0);
         Activity goods = course(main, "情绪管理", "读懂孩子的情绪");
         back(buy(goods, false), goods);
         // 再次购买：支付页提示有未完成的订单，查看详情
@@ -106,7 +107,7 @@ public class OrdersJobsTest {
         Activity payOrder = tapNext(detail, "去支付");
         AppHost.waitUntil(() -> find(root(payOrder), "合计：￥69.0") != null);
 
-        // 自己发起的拼团（学币付清）：课程页的查看详情打开订单详情，显示拼团进度
+        // 自己发起的拼团（学币付清），另一位用户参团并用学币付清，成团：课程页的查看详情打开订单详情
         Activity group = course(main, "习惯养成", "好习惯养成21天");
         Activity pin = payScreen(group, R.id.goods_detail_start_pin);
         tap(pin, "1个月");
@@ -114,15 +115,28 @@ public class OrdersJobsTest {
         click(pin.findViewById(R.id.pay_ok_click));
         AppHost.waitUntil(pin::isFinishing);
         back(pin, group);
-        Activity groupDetail = tapNext(group, "查看详情");
+        MainActivity joiner = PayJobsTest.switchUser(main, "13716160012");
+        earnCoins(joiner, 2); // 签到10积分，两位好友用他的邀请码注册各50积分：11学币
+        Activity joined = course(joiner, "习惯养成", "好习惯养成21天");
+        tap(joined, "去拼单");
+        Activity joinPay = tapNext(window("参与"), "参与拼团");
+        AppHost.waitUntil(() -> joinPay.findViewById(R.id.pay_order_loading).getVisibility() == View.GONE);
+        tap(joinPay, "1个月");
+        click(joinPay.findViewById(R.id.pay_study_click));
+        click(joinPay.findViewById(R.id.pay_ok_click));
+        AppHost.waitUntil(joinPay::isFinishing);
+        AppHost.next(); // 学币付清：支付页打开我的订单
+        back(joinPay, joined);
+        AppHost.waitUntil(() -> find(root(joined), "拼团成功") != null);
+        Activity groupDetail = tapNext(joined, "查看详情");
         AppHost.waitUntil(() -> find(root(groupDetail), "订单状态：已付款") != null);
-        assertTrue(text(groupDetail, R.id.my_order_details_group_text).startsWith("拼团中，还差1人成团"));
+        assertEquals("拼团成功", text(groupDetail, R.id.my_order_details_group_text));
     }
 
     @Test
-    public void evaluateABoughtCourse() {
+    public void evaluateABoughtCourse() throws IOException {
         MainActivity main = AppHost.loginBySms("13716160003");
-        earnCoin(main);
+        earnCoins(main, 0);
         buy(course(main, "亲子沟通", "高效亲子沟通"), true);
         Activity center = AppHost.next();
         Activity detail = tapNext(center, "高效亲子沟通");
@@ -149,9 +163,9 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void myCoursesOpenACourseAtTheLessonLastWatched() {
+    public void myCoursesOpenACourseAtTheLessonLastWatched() throws IOException {
         MainActivity main = AppHost.loginBySms("13716160004");
-        earnCoin(main);
+        earnCoins(main, 0);
         Activity bought = course(main, "亲子沟通", "高效亲子沟通");
         back(buy(bought, true), bought);
         AppHost.next(); // 我的订单
@@ -347,17 +361,19 @@ public class OrdersJobsTest {
         return pay;
     }
 
-    /** Today's sign-in points, exchanged for one study coin. */
-    static void earnCoin(MainActivity main) {
+    /** Today's sign-in points and those for friends registering with the user's invite code, exchanged for study coins. */
+    static void earnCoins(MainActivity main, int friends) throws IOException {
         click(main.findViewById(R.id.main_myself));
-        AppHost.waitUntil(() -> main.findViewById(R.id.user_click_qiandao).isShown());
+        AppHost.waitUntil(() -> main.findViewById(R.id.user_click_qiandao).isShown() && text(main, R.id.user_yaoqingma).matches("我的邀请码：\\d+"));
+        for (int i = 0; i < friends; i++) MeEntriesJobsTest.friendRegisters("1371616900" + i, text(main, R.id.user_yaoqingma).substring(6));
         click(main.findViewById(R.id.user_click_qiandao));
         AppHost.waitUntil(() -> "签到成功，积分+10".equals(toast()));
         click(main.findViewById(R.id.user_click_jifen));
         Activity points = AppHost.next();
-        AppHost.waitUntil(() -> find(root(points), "可兑换1学币") != null);
+        int coins = 1 + 5 * friends;
+        AppHost.waitUntil(() -> find(root(points), "可兑换" + coins + "学币") != null);
         click(points.findViewById(R.id.jifen_duihuan));
-        ok("您现有10积分");
+        ok("您现有" + coins * 10 + "积分");
         ok("恭喜您兑换学币成功");
     }
 }
