@@ -84,12 +84,17 @@ public final class AppHost {
         return (MainActivity) next();
     }
 
-    /** Opens the activity an Intent names, as the system does after startActivity. */
+    /**
+     * Opens the activity an Intent names, as the system does after startActivity; as a user looks
+     * at it before a tap, what it started on the io threads (its subscriptions, its requests) runs.
+     */
     public static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
