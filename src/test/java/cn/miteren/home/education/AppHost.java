@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.miteren.home.education.utils.ConstantUtils;
 import cn.miteren.stub.server.StubServer;
@@ -20,10 +24,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import io.reactivex.Observable;
+import retrofit2.adapter.rxjava2.Result;
 
 /**
  * The host's part of a run under Robolectric, as Android would do it: it starts the backend
@@ -75,12 +83,16 @@ public final class AppHost {
     public static MainActivity loginBySms(String phone) {
         launch();
         next().findViewById(R.id.guide_enter).performClick();
-        next().findViewById(R.id.login_cell_phone).performClick();
+        return smsLogin(next(), phone);
+    }
+
+    /** From the login screen, the SMS login of this phone; ends on the main screen. */
+    public static MainActivity smsLogin(Activity login, String phone) {
+        click(login, R.id.login_cell_phone);
         Activity cellPhone = next();
-        ((EditText) cellPhone.findViewById(R.id.cell_phone_input)).setText(phone);
-        cellPhone.findViewById(R.id.cell_phone_button).performClick();
-        Activity verify = next();
-        ((EditText) verify.findViewById(R.id.verifyEditText)).setText(backend().smsCode(phone));
+        type(cellPhone, R.id.cell_phone_input, phone);
+        click(cellPhone, R.id.cell_phone_button);
+        type(next(), R.id.verifyEditText, backend().smsCode(phone));
         return (MainActivity) next();
     }
 
@@ -224,12 +236,70 @@ public final class AppHost {
     }
 
     /**
-     * A user's tap, then the main looper runs: ButterKnife's click listeners take no click after
-     * one until a post of theirs has run, and a post left over would block every later test's taps.
+     * A user's tap between two turns of the main looper: ButterKnife's click listeners take no click
+     * after one until a post of theirs has run (nor one on a dialog not yet drawn), and a post left
+     * over would block every later test's taps.
      */
-    public static void tap(View view) {
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap on the view with this id of a screen, a dialog or a view. */
+    public static void click(Object in, int id) {
+        click(view(in, id));
+    }
+
+    /** The view with this id in a screen, a dialog or a view. */
+    public static View view(Object in, int id) {
+        return in instanceof Activity ? ((Activity) in).findViewById(id)
+                : in instanceof Dialog ? ((Dialog) in).findViewById(id) : ((View) in).findViewById(id);
+    }
+
+    /** The text of the TextView with this id (null when there is none). */
+    public static String text(Object in, int id) {
+        View view = view(in, id);
+        return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    /** Typing into a field; the main looper then runs. */
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest toast's text, also of the app's own toast view (MyToast draws R.id.text). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
+    }
+
+    /** A screen started for a result closes: its caller receives the result it set. */
+    public static void giveResult(Activity closing, Activity caller) {
+        waitUntil(closing::isFinishing);
+        shadowOf(caller).receiveResult(closing.getIntent(), shadowOf(closing).getResultCode(), shadowOf(closing).getResultIntent());
+    }
+
+    /** The first shown view under root whose text is exactly this, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A request made outside the screens, answered by the backend stand-in: its body. */
+    public static <T> T answer(Observable<Result<T>> call) {
+        AtomicReference<Result<T>> result = new AtomicReference<>();
+        call.subscribe(result::set);
+        waitUntil(() -> result.get() != null);
+        return result.get().response().body();
     }
 
     private static final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();

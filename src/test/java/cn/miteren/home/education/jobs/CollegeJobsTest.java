@@ -1,5 +1,7 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -36,10 +38,6 @@ public class CollegeJobsTest {
     static int rows(Activity screen, int list) {
         RecyclerView view = screen.findViewById(list);
         return view.getAdapter().getItemCount() - 2;
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The first course shown in a list. */
@@ -85,10 +83,10 @@ public class CollegeJobsTest {
     @Test
     public void collegeTabTileOpensItsCategory() {
         MainActivity main = HomeJobsTest.home("13709091001");
-        AppHost.tap(main.findViewById(R.id.main_college));
+        click(main.findViewById(R.id.main_college));
         RecyclerView tiles = main.findViewById(R.id.college_recycler);
         AppHost.waitUntil(() -> tiles.getAdapter().getItemCount() == 9);
-        AppHost.tap(tiles.getChildAt(3).findViewById(R.id.college_main_img));
+        click(tiles.getChildAt(3).findViewById(R.id.college_main_img));
         Activity list = AppHost.next();
         assertEquals(CollegeDetailsActivity.class, list.getClass());
         AppHost.waitUntil(() -> rows(list, R.id.college_details_recy) == 21);
@@ -98,63 +96,63 @@ public class CollegeJobsTest {
     @Test
     public void searchShowsHotTermsAndPagesThroughTheSameTerm() {
         MainActivity main = HomeJobsTest.home("13709091002");
-        AppHost.tap(main.findViewById(R.id.home_page_search_button));
+        click(main.findViewById(R.id.home_page_search_button));
         Activity search = AppHost.next();
         RecyclerView hot = search.findViewById(R.id.hot_recycler);
         AppHost.waitUntil(() -> hot.getAdapter().getItemCount() == 7);
 
         ((EditText) search.findViewById(R.id.search_et)).setText("情绪");
-        AppHost.tap(search.findViewById(R.id.sousuo_butimg));
+        click(search.findViewById(R.id.sousuo_butimg));
         AppHost.waitUntil(() -> rows(search, R.id.sousuo_recy) == 2);
         ((EditText) search.findViewById(R.id.search_et)).setText("专注力");
-        AppHost.tap(search.findViewById(R.id.sousuo_butimg));
+        click(search.findViewById(R.id.sousuo_butimg));
         AppHost.waitUntil(() -> rows(search, R.id.sousuo_recy) == 21);
         swipeToEnd(search.findViewById(R.id.sousuo_recy));
         AppHost.waitUntil(() -> rows(search, R.id.sousuo_recy) == 23);
 
         // a hot term searched by a tap
         TextView term = hot.getChildAt(1).findViewById(R.id.search_item);
-        AppHost.tap(hot.getChildAt(1));
+        click(hot.getChildAt(1));
         assertEquals(term.getText().toString(), text(search, R.id.search_et));
         AppHost.waitUntil(() -> rows(search, R.id.sousuo_recy) > 1);
 
         // nothing found: the empty view
         ((EditText) search.findViewById(R.id.search_et)).setText("天文");
-        AppHost.tap(search.findViewById(R.id.sousuo_butimg));
+        click(search.findViewById(R.id.sousuo_butimg));
         AppHost.waitUntil(() -> search.findViewById(R.id.empty_data).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void searchHistoryPicksDeletesAndClears() {
         MainActivity main = HomeJobsTest.home("13709091003");
-        AppHost.tap(main.findViewById(R.id.home_page_search_button));
+        click(main.findViewById(R.id.home_page_search_button));
         Activity search = AppHost.next();
         for (String term : new String[]{"情绪", "阅读"}) {
             ((EditText) search.findViewById(R.id.search_et)).setText(term);
-            AppHost.tap(search.findViewById(R.id.sousuo_butimg));
+            click(search.findViewById(R.id.sousuo_butimg));
         }
-        AppHost.tap(search.findViewById(R.id.search_et));
-        AppHost.tap(row(R.id.jilu_recy, "情绪").findViewById(R.id.jilu_tv));
+        click(search.findViewById(R.id.search_et));
+        click(row(R.id.jilu_recy, "情绪").findViewById(R.id.jilu_tv));
         AppHost.waitUntil(() -> "读懂孩子的情绪".equals(firstCourse(search, R.id.sousuo_recy)));
 
-        AppHost.tap(search.findViewById(R.id.search_et));
+        click(search.findViewById(R.id.search_et));
         assertEquals(3, ((RecyclerView) AppHost.inWindows(R.id.jilu_recy)).getAdapter().getItemCount());
-        AppHost.tap(row(R.id.jilu_recy, "阅读").findViewById(R.id.ji_lu_delete));
-        AppHost.tap(search.findViewById(R.id.search_et));
+        click(row(R.id.jilu_recy, "阅读").findViewById(R.id.ji_lu_delete));
+        click(search.findViewById(R.id.search_et));
         assertEquals(2, ((RecyclerView) AppHost.inWindows(R.id.jilu_recy)).getAdapter().getItemCount());
-        AppHost.tap(AppHost.inWindows(R.id.rl_jilu_qinkong));
-        AppHost.tap(search.findViewById(R.id.search_et));
+        click(AppHost.inWindows(R.id.rl_jilu_qinkong));
+        click(search.findViewById(R.id.search_et));
         assertNull(AppHost.inWindows(R.id.jilu_recy));
     }
 
     @Test
     public void allCategoriesOpenTheChosenCategory() {
         MainActivity main = HomeJobsTest.home("13709091004");
-        AppHost.tap(main.findViewById(R.id.home_page_left_classify));
+        click(main.findViewById(R.id.home_page_left_classify));
         Activity all = AppHost.next();
         assertEquals(AllClassifyActivity.class, all.getClass());
         AppHost.waitUntil(() -> AppHost.inWindows(R.id.shaixuan_recy) != null && row(R.id.shaixuan_recy, "亲子沟通") != null);
-        AppHost.tap(row(R.id.shaixuan_recy, "亲子沟通"));
+        click(row(R.id.shaixuan_recy, "亲子沟通"));
         Activity list = AppHost.next();
         AppHost.waitUntil(() -> "亲子沟通".equals(text(list, R.id.college_toolbar_title)) && rows(list, R.id.college_details_recy) == 2);
         assertEquals("高效亲子沟通", firstCourse(list, R.id.college_details_recy));
@@ -164,28 +162,28 @@ public class CollegeJobsTest {
     public void categoryListSortsFiltersAndPages() {
         MainActivity main = HomeJobsTest.home("13709091005");
         RecyclerView goods = main.findViewById(R.id.home_page_recycler);
-        AppHost.tap(goods.getChildAt(0));
+        click(goods.getChildAt(0));
         Activity list = AppHost.next();
         AppHost.waitUntil(() -> rows(list, R.id.college_details_recy) == 21);
         assertEquals("数学思维入门", firstCourse(list, R.id.college_details_recy));
         swipeToEnd(list.findViewById(R.id.college_details_recy));
         AppHost.waitUntil(() -> rows(list, R.id.college_details_recy) == 28);
 
-        AppHost.tap(list.findViewById(R.id.college_details_zuire));
+        click(list.findViewById(R.id.college_details_zuire));
         AppHost.waitUntil(() -> rows(list, R.id.college_details_recy) == 21
                 && "专注力训练营".equals(firstCourse(list, R.id.college_details_recy)));
 
-        AppHost.tap(list.findViewById(R.id.college_details_shaixuan));
-        AppHost.tap(row(R.id.shaixuan_recy, "数学思维"));
-        AppHost.tap(row(R.id.shaixuan_recy, "初中"));
-        AppHost.tap(AppHost.inWindows(R.id.shaixuan_ok));
+        click(list.findViewById(R.id.college_details_shaixuan));
+        click(row(R.id.shaixuan_recy, "数学思维"));
+        click(row(R.id.shaixuan_recy, "初中"));
+        click(AppHost.inWindows(R.id.shaixuan_ok));
         AppHost.waitUntil(() -> rows(list, R.id.college_details_recy) == 2);
         assertEquals("数学思维入门", firstCourse(list, R.id.college_details_recy));
 
         // a filter nothing matches: the empty view
-        AppHost.tap(list.findViewById(R.id.college_details_shaixuan));
-        AppHost.tap(row(R.id.shaixuan_recy, "幼儿"));
-        AppHost.tap(AppHost.inWindows(R.id.shaixuan_ok));
+        click(list.findViewById(R.id.college_details_shaixuan));
+        click(row(R.id.shaixuan_recy, "幼儿"));
+        click(AppHost.inWindows(R.id.shaixuan_ok));
         AppHost.waitUntil(() -> list.findViewById(R.id.empty_data).getVisibility() == View.VISIBLE);
     }
 }

@@ -1,5 +1,9 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.answer;
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +21,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import cn.miteren.home.education.AppHost;
 import cn.miteren.home.education.MainActivity;
@@ -31,10 +34,7 @@ import cn.miteren.home.education.pay.PayOrderActivity;
 
 import com.lecloud.sdk.videoview.IMediaDataVideoView;
 
-import io.reactivex.Observable;
-
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,8 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-import retrofit2.adapter.rxjava2.Result;
 
 /** Issue 11: a course's details, lessons and video, each job from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -259,13 +257,6 @@ public class CourseJobsTest {
 
     // ---- helpers
 
-    private static <T> T answer(Observable<Result<T>> call) {
-        AtomicReference<Result<T>> result = new AtomicReference<>();
-        call.subscribe(result::set);
-        AppHost.waitUntil(() -> result.get() != null);
-        return result.get().response().body();
-    }
-
     /** Buys the course with the user's study coins, on the pay sheet its buy button opens. */
     private static void buyWithCoins(Activity goods) {
         goods.findViewById(R.id.goods_detail_buy_now).performClick();
@@ -277,12 +268,6 @@ public class CourseJobsTest {
         AppHost.waitUntil(pay::isFinishing);
         assertEquals("支付成功~", toast());
         shadowOf(goods).receiveResult(pay.getIntent(), shadowOf(pay).getResultCode(), null);
-    }
-
-    /** A tap; ButterKnife takes the next one only after the main looper has run. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void confirmUnlock(String text) {
@@ -362,17 +347,5 @@ public class CourseJobsTest {
         long t = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, view.getHeight() - 10, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 10, view.getHeight() - 10, 0));
-    }
-
-    /** The latest toast's text, also of the app's own toast view (MyToast). */
-    private static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : toast.getView() != null ? text(toast.getView(), R.id.text) : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static String text(Object in, int id) {
-        View view = in instanceof Activity ? ((Activity) in).findViewById(id)
-                : in instanceof Dialog ? ((Dialog) in).findViewById(id) : ((View) in).findViewById(id);
-        return view == null ? null : String.valueOf(((TextView) view).getText());
     }
 }

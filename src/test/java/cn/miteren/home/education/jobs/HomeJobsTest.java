@@ -1,5 +1,7 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -102,11 +104,11 @@ public class HomeJobsTest {
         MainActivity main = home("13709090901");
         ViewPager pager = main.findViewById(R.id.main_view_pager);
         View decor = main.getWindow().getDecorView();
-        AppHost.tap(main.findViewById(R.id.main_college));
+        click(main.findViewById(R.id.main_college));
         assertEquals(1, pager.getCurrentItem());
         assertNotNull(main.findViewById(R.id.main_college).getAnimation());
         assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
-        AppHost.tap(main.findViewById(R.id.main_myself));
+        click(main.findViewById(R.id.main_myself));
         assertEquals(2, pager.getCurrentItem());
 
         Intent turn = new Intent(main, MainActivity.class).putExtra("turnToPage", 0);
@@ -135,8 +137,8 @@ public class HomeJobsTest {
 
         // someone plays a lesson; coming back to the tab shows the new count
         elsewhere(BaseUrlServiceHelper.recordVideoPlayCount("c5", "c5-2-1"));
-        AppHost.tap(main.findViewById(R.id.main_college));
-        AppHost.tap(main.findViewById(R.id.main_homepage));
+        click(main.findViewById(R.id.main_college));
+        click(main.findViewById(R.id.main_homepage));
         String more = String.valueOf(Integer.parseInt(plays) + 1);
         AppHost.waitUntil(() -> more.equals(plays(main, "阅读与写作启蒙")));
     }
@@ -144,24 +146,24 @@ public class HomeJobsTest {
     @Test
     public void contentItemsOpenTheScreenTheirActionNames() {
         MainActivity main = home("13709090903");
-        AppHost.tap(card(main, "阅读与写作启蒙"));
+        click(card(main, "阅读与写作启蒙"));
         Activity goods = AppHost.next();
         assertEquals(GoodsDetailsActivity.class, goods.getClass());
         assertEquals("c5", goods.getIntent().getStringExtra("goodsId"));
 
-        AppHost.tap(bannerPage(main, 1));
+        click(bannerPage(main, 1));
         assertEquals("c4", AppHost.next().getIntent().getStringExtra("goodsId"));
 
-        AppHost.tap(((GridView) main.findViewById(R.id.fragment_home_page_grid)).getChildAt(1));
+        click(((GridView) main.findViewById(R.id.fragment_home_page_grid)).getChildAt(1));
         Activity list = AppHost.next();
         assertEquals(CollegeDetailsActivity.class, list.getClass());
         AppHost.waitUntil(() -> "高效亲子沟通".equals(CollegeJobsTest.firstCourse(list, R.id.college_details_recy)));
-        assertEquals("亲子沟通", CollegeJobsTest.text(list, R.id.college_toolbar_title));
+        assertEquals("亲子沟通", text(list, R.id.college_toolbar_title));
 
-        AppHost.tap(main.findViewById(R.id.home_page_pin));
+        click(main.findViewById(R.id.home_page_pin));
         Activity groups = AppHost.next();
         AppHost.waitUntil(() -> CollegeJobsTest.rows(groups, R.id.college_details_recy) == 3);
-        assertEquals("拼团", CollegeJobsTest.text(groups, R.id.college_toolbar_title));
+        assertEquals("拼团", text(groups, R.id.college_toolbar_title));
     }
 
     @Test
@@ -179,13 +181,13 @@ public class HomeJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         TextView bar = main.findViewById(R.id.home_page_last_study_text);
         AppHost.waitUntil(() -> "读懂孩子的情绪".contentEquals(bar.getText()) && bar.isShown());
-        AppHost.tap(main.findViewById(R.id.home_page_last_study_rootView));
+        click(main.findViewById(R.id.home_page_last_study_rootView));
         Activity goods = AppHost.next();
         assertEquals("c3", goods.getIntent().getStringExtra("goodsId"));
         assertEquals("c3-1-2", goods.getIntent().getStringExtra("lessonId"));
 
-        AppHost.tap(main.findViewById(R.id.home_page_last_study_dismiss));
-        AppHost.tap(main.findViewById(R.id.home_page_ad_dismiss));
+        click(main.findViewById(R.id.home_page_last_study_dismiss));
+        click(main.findViewById(R.id.home_page_ad_dismiss));
         assertEquals(View.GONE, main.findViewById(R.id.home_page_last_study_rootView).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.home_page_ad_rootView).getVisibility());
     }
@@ -193,13 +195,13 @@ public class HomeJobsTest {
     @Test
     public void shortcutsOpenCategoriesSearchTestsAndConsult() {
         MainActivity main = home("13709090905");
-        AppHost.tap(main.findViewById(R.id.home_page_left_classify));
+        click(main.findViewById(R.id.home_page_left_classify));
         assertEquals(AllClassifyActivity.class, AppHost.next().getClass());
-        AppHost.tap(main.findViewById(R.id.home_page_search_button));
+        click(main.findViewById(R.id.home_page_search_button));
         assertEquals(SouSuoActivity.class, AppHost.next().getClass());
-        AppHost.tap(main.findViewById(R.id.home_page_parent_test));
+        click(main.findViewById(R.id.home_page_parent_test));
         assertEquals(ParenTestMainActivity.class, AppHost.next().getClass());
-        AppHost.tap(main.findViewById(R.id.home_page_online));
+        click(main.findViewById(R.id.home_page_online));
         Activity consult = AppHost.next();
         assertEquals(Activity_KeFu.class, consult.getClass());
         assertTrue(consult.getIntent().getStringExtra("url").endsWith("/files/kefu.html"));
@@ -211,7 +213,7 @@ public class HomeJobsTest {
         home("13709090906");
         AppHost.waitUntil(() -> AppHost.inWindows(R.id.popupWindow_update_apk_sure) != null);
         assertEquals("下次再说", ((TextView) AppHost.inWindows(R.id.popupWindow_update_apk_cancel)).getText().toString());
-        AppHost.tap(AppHost.inWindows(R.id.popupWindow_update_apk_sure));
+        click(AppHost.inWindows(R.id.popupWindow_update_apk_sure));
 
         ShadowDownloadManager downloads = Shadow.extract(AppHost.app().getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
@@ -233,7 +235,7 @@ public class HomeJobsTest {
     @Test
     public void webPageShowsItsAddressAndTitleAndGoesBackThroughItsHistory() {
         MainActivity main = home("13709090908");
-        AppHost.tap(bannerPage(main, 3));
+        click(bannerPage(main, 3));
         Activity page = AppHost.next();
         assertEquals(BaseWebViewActivity.class, page.getClass());
         assertEquals("家长课堂", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
@@ -246,9 +248,9 @@ public class HomeJobsTest {
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next);
         assertEquals(next, shadowOf(web).getLastLoadedUrl());
         shadowOf(web).pushEntryToHistory(next);
-        AppHost.tap(page.findViewById(R.id.toolbar_back_arrow));
+        click(page.findViewById(R.id.toolbar_back_arrow));
         assertEquals(first, web.getUrl());
-        AppHost.tap(page.findViewById(R.id.toolbar_back_arrow));
+        click(page.findViewById(R.id.toolbar_back_arrow));
         assertTrue(page.isFinishing());
     }
 }

@@ -1,5 +1,10 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.answer;
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
+import static cn.miteren.home.education.AppHost.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -12,7 +17,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -29,10 +33,7 @@ import cn.miteren.home.education.other.login.activity.LoginActivity;
 import cn.miteren.home.education.utils.UIUtils;
 import cn.miteren.home.education.view.AutoEditTextView;
 
-import io.reactivex.Observable;
-
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -40,8 +41,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
-import retrofit2.adapter.rxjava2.Result;
 
 /** Issue 8: log in, register, recover a password, third-party login, bind a guest. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,8 +158,8 @@ public class LoginJobsTest {
         assertEquals(MainActivity.class, AppHost.next().getClass());
         assertEquals("修改密码成功~", toast());
         assertEquals("i8forgot", UIUtils.getUsername());
-        assertTrue(call(BaseUrlServiceHelper.requestLoginData("i8forgot", "new8")).isSuccess());
-        assertFalse(call(BaseUrlServiceHelper.requestLoginData("i8forgot", "old8")).isSuccess());
+        assertTrue(answer(BaseUrlServiceHelper.requestLoginData("i8forgot", "new8")).isSuccess());
+        assertFalse(answer(BaseUrlServiceHelper.requestLoginData("i8forgot", "old8")).isSuccess());
     }
 
     @Test
@@ -230,12 +229,12 @@ public class LoginJobsTest {
     public void guestBindsAPhoneAndSyncsItsTestData() {
         String phone = "13700080010";
         AppHost.backend();
-        call(BaseUrlServiceHelper.getMessageCode(phone));
-        call(BaseUrlServiceHelper.submitCellPhoneLoginData(phone, AppHost.backend().smsCode(phone)));
+        answer(BaseUrlServiceHelper.getMessageCode(phone));
+        answer(BaseUrlServiceHelper.submitCellPhoneLoginData(phone, AppHost.backend().smsCode(phone)));
         click(loginScreen(), R.id.login_tourist);
         Activity main = AppHost.next();
         // the visitor has answered a parent-test question
-        assertTrue(call(BaseUrlInterfaceServiceHelper.submitResult("t3-1", "t3-1-2")).isSuccessNoData());
+        assertTrue(answer(BaseUrlInterfaceServiceHelper.submitResult("t3-1", "t3-1-2")).isSuccessNoData());
 
         // a visitor's entry asks for a phone first
         Activity cell = meEntry(main, "设置");
@@ -322,53 +321,10 @@ public class LoginJobsTest {
     /** An account with a password, made over the server paths the app's registration uses. */
     static void register(String phone, String name, String password) {
         AppHost.backend();
-        call(BaseUrlServiceHelper.getMessageCode(phone));
+        answer(BaseUrlServiceHelper.getMessageCode(phone));
         UserRegisterBean bean = new UserRegisterBean(2, name, password, password, null);
         bean.phoneNumber = phone;
         bean.code = AppHost.backend().smsCode(phone);
-        assertTrue(call(BaseUrlServiceHelper.submitRegisterNext(bean)).isSuccess());
-    }
-
-    /** A request made outside the screens (to prepare a run), answered by the backend stand-in. */
-    static <T> T call(Observable<Result<T>> request) {
-        AtomicReference<Result<T>> result = new AtomicReference<>();
-        request.subscribe(result::set);
-        AppHost.waitUntil(() -> result.get() != null);
-        return result.get().response().body();
-    }
-
-    static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    static void click(View parent, int id) {
-        click(parent.findViewById(id));
-    }
-
-    /** A tap; the looper then runs, as between two taps of a user. */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the latest toast (MyToast shows its own layout). */
-    static String toast() {
-        if (ShadowToast.getLatestToast() == null) {
-            return null;
-        }
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString();
+        assertTrue(answer(BaseUrlServiceHelper.submitRegisterNext(bean)).isSuccess());
     }
 }

@@ -1,15 +1,15 @@
 package cn.miteren.home.education.jobs;
 
-import static cn.miteren.home.education.jobs.MeJobsTest.click;
+import static cn.miteren.home.education.AppHost.click;
 import static cn.miteren.home.education.jobs.MeJobsTest.dialog;
-import static cn.miteren.home.education.jobs.MeJobsTest.find;
-import static cn.miteren.home.education.jobs.MeJobsTest.giveResult;
+import static cn.miteren.home.education.AppHost.find;
+import static cn.miteren.home.education.AppHost.giveResult;
 import static cn.miteren.home.education.jobs.MeJobsTest.me;
 import static cn.miteren.home.education.jobs.MeJobsTest.shown;
 import static cn.miteren.home.education.jobs.MeJobsTest.tap;
-import static cn.miteren.home.education.jobs.MeJobsTest.text;
-import static cn.miteren.home.education.jobs.MeJobsTest.toast;
-import static cn.miteren.home.education.jobs.MeJobsTest.type;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
+import static cn.miteren.home.education.AppHost.type;
 import static cn.miteren.home.education.jobs.MeJobsTest.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

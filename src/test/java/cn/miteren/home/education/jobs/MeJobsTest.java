@@ -1,5 +1,11 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.find;
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.giveResult;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
+import static cn.miteren.home.education.AppHost.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,12 +22,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import cn.miteren.home.education.AppHost;
 import cn.miteren.home.education.MainActivity;
@@ -42,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import retrofit2.adapter.rxjava2.Result;
 
 /** Issue 14: the "me" tab, sign-in, profile and account changes, each from the app's start. */
@@ -60,34 +62,8 @@ public class MeJobsTest {
         return meTab(AppHost.loginBySms(phone));
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** The latest toast's text (MyToast shows its own layout). */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        View v = t == null ? null : t.getView();
-        return v == null ? ShadowToast.getTextOfLatestToast() : ((TextView) v.findViewById(R.id.text)).getText().toString();
-    }
-
     static void waitToast(String text) {
         AppHost.waitUntil(() -> text.equals(toast()));
-    }
-
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Waits frame by frame (lists lay out in frames) until the view shows the text. */
@@ -107,33 +83,12 @@ public class MeJobsTest {
         click(v);
     }
 
-    /** A tap between frames: ButterKnife takes no second tap in one frame, nor any after a tap on an undrawn dialog. */
-    static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void click(Activity a, int id) {
-        click(a.findViewById(id));
-    }
-
-    static void click(Dialog d, int id) {
-        click(d.findViewById(id));
-    }
-
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
 
     static String started() {
         return shadowOf(AppHost.app()).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    /** Hands a finished activity's result to the one that started it. */
-    static void giveResult(Activity from, Activity to) {
-        AppHost.waitUntil(from::isFinishing);
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
     }
 
     static Activity profile(MainActivity main) {
@@ -391,12 +346,6 @@ public class MeJobsTest {
         assertEquals("13714149009", text(profile, R.id.user_shoujihao));
         profile.finish();
 
-        click(logout(main).findViewById(R.id.login_cell_phone));
-        Activity cellPhone = AppHost.next();
-        type(cellPhone, R.id.cell_phone_input, "13714149009");
-        click(cellPhone, R.id.cell_phone_button);
-        Activity verify = AppHost.next();
-        type(verify, R.id.verifyEditText, AppHost.backend().smsCode("13714149009"));
-        assertEquals(name, text(meTab((MainActivity) AppHost.next()), R.id.user_name));
+        assertEquals(name, text(meTab(AppHost.smsLogin(logout(main), "13714149009")), R.id.user_name));
     }
 }

@@ -1,5 +1,9 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.find;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +22,6 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import cn.miteren.home.education.AppHost;
 import cn.miteren.home.education.MainActivity;
@@ -38,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Issue 16: my orders, order detail, evaluation, my courses, collections, watch history. */
 @RunWith(RobolectricTestRunner.class)
@@ -220,12 +222,6 @@ public class OrdersJobsTest {
 
     // ---- helpers: a user's finger and eyes
 
-    /** The shown view with exactly this text under root, or null. */
-    static View find(View root, String text) {
-        for (TextView t : texts(root, text)) if (t.getText().toString().equals(text)) return t;
-        return null;
-    }
-
     /** The shown TextViews under root whose text starts with prefix. */
     static List<TextView> texts(View root, String prefix) {
         List<TextView> out = new ArrayList<>();
@@ -235,10 +231,6 @@ public class OrdersJobsTest {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(texts(((ViewGroup) root).getChildAt(i), prefix));
         }
         return out;
-    }
-
-    static String text(Object screen, int id) {
-        return ((TextView) root(screen).findViewById(id)).getText().toString();
     }
 
     static View root(Object screen) {
@@ -265,18 +257,6 @@ public class OrdersJobsTest {
     static Activity tapNext(Object screen, String text) {
         tap(screen, text);
         return AppHost.next();
-    }
-
-    /** A tap, then the main looper turns (ButterKnife takes one click per turn). */
-    static void click(View v) {
-        v.performClick();
-        AppHost.waitUntil(() -> true);
-    }
-
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        return t.getView() != null ? ((TextView) t.getView().findViewById(R.id.text)).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** The newest window (dialog or popup) showing a text that starts with prefix, once it shows. */

@@ -1,5 +1,9 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.giveResult;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
 import static cn.miteren.home.education.AppHost.next;
 import static cn.miteren.home.education.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +19,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -32,7 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParentTestJobsTest {
@@ -185,34 +187,11 @@ public class ParentTestJobsTest {
         return page.getView();
     }
 
-    /** A tap on a view of the screen; the main looper then runs (ButterKnife takes one tap a frame). */
-    static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    static void click(View view) {
-        view.performClick();
-        waitUntil(() -> true);
-    }
-
-    /** The text of the toast shown last (the app's toasts carry their own view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : toast.getView() == null ? ShadowToast.getTextOfLatestToast()
-                : ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
-    }
-
     /** Taps a button of the confirm popup shown last. */
     static void popupButton(int id) {
         waitUntil(() -> shadowOf(AppHost.app()).getLatestPopupWindow() != null && shadowOf(AppHost.app()).getLatestPopupWindow().isShowing()
                 && shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(id) != null);
         click(shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(id));
-    }
-
-    /** A screen started for a result closes: its caller receives the result it set. */
-    static void giveResult(Activity closing, Activity caller) {
-        waitUntil(closing::isFinishing);
-        shadowOf(caller).receiveResult(closing.getIntent(), shadowOf(closing).getResultCode(), shadowOf(closing).getResultIntent());
     }
 
     /** The user comes back to an activity once the one above it has closed. */
@@ -239,13 +218,5 @@ public class ParentTestJobsTest {
     /** Rows of a pull-to-refresh list, without its header and footer rows. */
     static int count(RecyclerView list) {
         return list.getAdapter().getItemCount() - 2;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

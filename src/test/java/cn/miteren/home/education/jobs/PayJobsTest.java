@@ -1,11 +1,12 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.find;
 import static cn.miteren.home.education.AppHost.next;
 import static cn.miteren.home.education.AppHost.waitUntil;
-import static cn.miteren.home.education.jobs.ParentTestJobsTest.click;
-import static cn.miteren.home.education.jobs.ParentTestJobsTest.giveResult;
-import static cn.miteren.home.education.jobs.ParentTestJobsTest.text;
-import static cn.miteren.home.education.jobs.ParentTestJobsTest.toast;
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.giveResult;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,14 +15,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import cn.miteren.home.education.AppHost;
 import cn.miteren.home.education.MainActivity;
@@ -198,13 +196,7 @@ public class PayJobsTest {
         click(main, R.id.main_myself);
         click(row(main.findViewById(R.id.user_main_recy), "设置"));
         click(next(), R.id.setting_exit);
-        click(next(), R.id.login_cell_phone);
-        Activity cellPhone = next();
-        ((EditText) cellPhone.findViewById(R.id.cell_phone_input)).setText(phone);
-        click(cellPhone, R.id.cell_phone_button);
-        Activity verify = next();
-        ((EditText) verify.findViewById(R.id.verifyEditText)).setText(AppHost.backend().smsCode(phone));
-        return (MainActivity) next();
+        return AppHost.smsLogin(next(), phone);
     }
 
     /** The row of a list that shows the text, once it shows. */
@@ -312,16 +304,5 @@ public class PayJobsTest {
         while (!item.isClickable()) item = (View) item.getParent();
         click(item);
         return next();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,9 @@
 package cn.miteren.home.education.jobs;
 
+import static cn.miteren.home.education.AppHost.click;
+import static cn.miteren.home.education.AppHost.find;
+import static cn.miteren.home.education.AppHost.text;
+import static cn.miteren.home.education.AppHost.toast;
 import static cn.miteren.home.education.jobs.OrdersJobsTest.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

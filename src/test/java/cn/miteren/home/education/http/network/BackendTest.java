@@ -1,5 +1,6 @@
 package cn.miteren.home.education.http.network;
 
+import static cn.miteren.home.education.AppHost.answer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,25 +11,12 @@ import cn.miteren.home.education.bean.UserInfoData;
 import cn.miteren.home.education.utils.ConstantUtils;
 import cn.miteren.home.education.utils.SharedPreferencesUtil;
 
-import io.reactivex.Observable;
-
-import java.util.concurrent.atomic.AtomicReference;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import retrofit2.adapter.rxjava2.Result;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
-
-    /** The answer's body, delivered on the main thread as the app receives it. */
-    static <T> T answer(Observable<Result<T>> call) {
-        AtomicReference<Result<T>> result = new AtomicReference<>();
-        call.subscribe(result::set);
-        AppHost.waitUntil(() -> result.get() != null);
-        return result.get().response().body();
-    }
 
     @Test
     public void smsLoginGivesATokenThatTheNextRequestCarries() {
