@@ -68,6 +68,7 @@ class Store {
         final List<JsonObject> children = new ArrayList<>();
         final Set<String> collections = new LinkedHashSet<>(), unlocked = new HashSet<>();
         final Map<String, Hist> history = new HashMap<>();
+        final Map<String, Long> learnt = new HashMap<>(); // 课时+startTime -> 已计的learnTime
         final Map<String, Map<String, String>> answers = new HashMap<>();
     }
     static class Hist { String lessonId; long pos, order; }

@@ -633,6 +633,7 @@ public class StubServer {
             for (String id : h.banner) banner.add(child(r, st.courses.get(id), u));
             if (h.page != null) banner.add(m("title", h.page.n, "imgurl", r.img("page"), "action", act(3, 0, m("url", r.file(h.page.id)))));
             for (Opt g : st.seed.categories) for (Opt k : g.items) grid.add(m("title", k.n, "imgurl", r.img(k.id), "action", act(2, 0, m("category", k.id))));
+            grid.add(m("title", "全部课程", "imgurl", r.img("college"), "action", act(4, 1, null))); // 转到学院页
             for (Goods g : h.goods) {
                 List<Course> list = sorted(g.sort);
                 goods.add(module(g.t, g.type, act(2, 0, m("newOrHot", g.sort)), children(r, list.subList(0, Math.min(g.n, list.size())), u), null));
@@ -752,7 +753,11 @@ public class StubServer {
             h.lessonId = l.id;
             h.pos = Math.max(0, r.i("endSeconds"));
             h.order = ++st.reports;
-            learn(u, r.i("learnTime"));
+            // 同一课时、同一startTime的上报是一次观看（暂停时、离开时各报一次），只计最新的learnTime
+            String session = l.id + " " + r.s("startTime", "");
+            long before = u.learnt.getOrDefault(session, 0L), time = r.i("learnTime");
+            u.learnt.put(session, Math.max(before, time));
+            learn(u, time - before);
             return r.ok("学习记录已保存", null);
         });
         on("courseDetail/shareLesson", r -> {

@@ -158,14 +158,12 @@ public class UIVodVideoView extends View implements IMediaDataVideoView {
     }
 
     /**
-     * 点右上角“分享”分享；点其他地方暂停（并上报进度）或继续播放
+     * 点击暂停（并上报进度）或继续播放；分享按钮由宿主页面放在播放器上
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            if (event.getX() > getWidth() * 3 / 4f && event.getY() < getHeight() / 4f) {
-                shareThisVideo();
-            } else if (playing) {
+            if (playing) {
                 pause();
                 updatePlayVideoProgress();
             } else {
@@ -181,11 +179,10 @@ public class UIVodVideoView extends View implements IMediaDataVideoView {
         paint.setColor(Color.WHITE);
         paint.setTextSize(14 * dp);
         paint.setTextAlign(Paint.Align.LEFT);
-        canvas.drawText(title + "  " + rateName, 8 * dp, 20 * dp, paint);
+        // 标题从48dp起，让开宿主放在左上角的返回键
+        canvas.drawText(title + "  " + rateName, 48 * dp, 30 * dp, paint);
         String time = format(getCurrentPosition()) + (duration > 0 ? " / " + format(duration) : "");
         canvas.drawText(time, 8 * dp, getHeight() - 8 * dp, paint);
-        paint.setTextAlign(Paint.Align.RIGHT);
-        canvas.drawText("分享", getWidth() - 8 * dp, 20 * dp, paint);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(32 * dp);
         canvas.drawText(playing ? "❚❚" : "▶", getWidth() / 2f, getHeight() / 2f + 12 * dp, paint);

@@ -19,8 +19,10 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import cn.miteren.home.education.MainActivity;
@@ -94,8 +96,9 @@ public class UIUtils {
         return getContext().getString(id);
     }
 
+    //不挂到父布局上，但保留布局根节点声明的宽高
     public static View inflate(int id) {
-        return View.inflate(getContext(), id, null);
+        return LayoutInflater.from(getContext()).inflate(id, new FrameLayout(getContext()), false);
     }
 
     public static void runInMainThread(Runnable runnable) {

@@ -128,6 +128,7 @@ public class HomeJobsTest {
         ViewPager modulePages = main.findViewById(R.id.home_page_module_viewPager);
         assertEquals(2, modulePages.getAdapter().getCount());
         assertEquals(8, ((GridView) main.findViewById(R.id.fragment_home_page_grid)).getAdapter().getCount());
+        assertEquals(main.getWindow().getDecorView().getWidth(), main.findViewById(R.id.fragment_home_page_grid).getWidth());
         RecyclerView goods = main.findViewById(R.id.home_page_recycler);
         assertEquals(9, goods.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.home_page_ad_rootView).getVisibility());
@@ -164,6 +165,14 @@ public class HomeJobsTest {
         Activity groups = AppHost.next();
         AppHost.waitUntil(() -> CollegeJobsTest.rows(groups, R.id.college_details_recy) == 3);
         assertEquals("拼团", text(groups, R.id.college_toolbar_title));
+
+        // the grid's tile with the tab action: MainActivity (singleTask) gets the intent and shows the college tab
+        ((ViewPager) main.findViewById(R.id.home_page_module_viewPager)).setCurrentItem(1);
+        MeJobsTest.tap(main.findViewById(R.id.home_page_module_viewPager), "全部课程");
+        Intent turn = shadowOf(AppHost.app()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), turn.getComponent().getClassName());
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, turn);
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.main_view_pager)).getCurrentItem());
     }
 
     @Test

@@ -13,6 +13,7 @@ import static cn.miteren.home.education.AppHost.type;
 import static cn.miteren.home.education.jobs.MeJobsTest.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,9 @@ import cn.miteren.home.education.AppHost;
 import cn.miteren.home.education.MainActivity;
 import cn.miteren.home.education.PullToRefresh.HeadAndFootAdapter;
 import cn.miteren.home.education.R;
+import cn.miteren.home.education.bean.SaveUserLookVideoHistoryBean;
 import cn.miteren.home.education.bean.SubmitUserOrderBean;
+import cn.miteren.home.education.http.network.BaseUrlServiceHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -253,6 +256,45 @@ public class MeEntriesJobsTest {
         assertTrue(text(wallet, R.id.yue_num).contains("0.0"));
         shown(moves, "购买高效亲子沟通");
         shown(moves, "积分兑换");
+
+        // a touch at the back arrow's centre closes the wallet; 钱包说明 at the right end does not take it
+        View arrow = wallet.findViewById(R.id.toolbar_back_arrow);
+        int[] at = new int[2];
+        arrow.getLocationInWindow(at);
+        float x = at[0] + arrow.getWidth() / 2f, y = at[1] + arrow.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(AppHost.app()).clearNextStartedActivities();
+        wallet.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wallet.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(wallet.isFinishing());
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void watchingAcrossAPauseCountsTheTimeOnce() {
+        MainActivity main = me("13715150008");
+        // the player reports a session when the video pauses and again when the user leaves: 70 s since its start
+        SaveUserLookVideoHistoryBean watched = new SaveUserLookVideoHistoryBean();
+        watched.goodId = "c3";
+        watched.lessonId = "c3-1-1";
+        watched.startTime = "2026-12-17 10:00:00";
+        watched.learnTime = 70;
+        AppHost.answer(BaseUrlServiceHelper.updateUserPlayVideoProgress(watched));
+        AppHost.answer(BaseUrlServiceHelper.updateUserPlayVideoProgress(watched));
+        click(main, R.id.user_click_jifen);
+        Activity points = AppHost.next();
+        AppHost.waitUntil(() -> "今日已学习1分钟".equals(text(points, R.id.jifen_shichang_name)));
+        points.finish();
+
+        // a later session of the same lesson counts on top
+        watched.startTime = "2026-12-17 10:05:00";
+        watched.learnTime = 50;
+        AppHost.answer(BaseUrlServiceHelper.updateUserPlayVideoProgress(watched));
+        click(main, R.id.user_click_jifen);
+        Activity again = AppHost.next();
+        AppHost.waitUntil(() -> "今日已学习2分钟".equals(text(again, R.id.jifen_shichang_name)));
     }
 
     @Test

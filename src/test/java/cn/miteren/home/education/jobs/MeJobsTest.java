@@ -158,8 +158,9 @@ public class MeJobsTest {
             tap(grid, names[i]);
             assertTrue(started().endsWith(screens[i]));
         }
-        int[] entries = {R.id.user_click_info, R.id.user_click_jifen, R.id.user_click_dangan, R.id.user_click_qianbao, R.id.user_click_huiyuan};
-        String[] opened = {"MyUserInfo", "PointsJFMain", "ChildPersonal", "WalletQB", "HuiYuanMain"};
+        int[] entries = {R.id.user_click_info, R.id.user_click_jifen, R.id.user_click_jifen_ll, R.id.user_click_dangan,
+                R.id.user_click_qianbao, R.id.user_click_huiyuan};
+        String[] opened = {"MyUserInfo", "PointsJFMain", "PointsJFMain", "ChildPersonal", "WalletQB", "HuiYuanMain"};
         for (int i = 0; i < entries.length; i++) {
             click(main, entries[i]);
             assertTrue(started().endsWith(opened[i] + "Activity"));
@@ -225,6 +226,9 @@ public class MeJobsTest {
         pager.setCurrentItem(1);
         assertEquals("钻石会员", text(centre, R.id.view_pager_name));
         shown(pager, "一对一咨询");
+        click(centre, R.id.hui_main_click_kai);
+        Activity details = AppHost.next();
+        AppHost.waitUntil(() -> text(details, R.id.details_name).equals("钻石会员"));
     }
 
     @Test

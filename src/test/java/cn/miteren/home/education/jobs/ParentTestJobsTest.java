@@ -25,6 +25,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import cn.miteren.home.education.AppHost;
 import cn.miteren.home.education.R;
 import cn.miteren.home.education.other.college.activity.GoodsDetailsActivity;
+import cn.miteren.home.education.other.myself.activity.Activity_KeFu;
 import cn.miteren.home.education.other.parent.activity.ParentTestActivity;
 import cn.miteren.home.education.other.parent.activity.ParentTestDoorActivity;
 import cn.miteren.home.education.other.parent.activity.ParentTestResultActivity;
@@ -50,6 +51,7 @@ public class ParentTestJobsTest {
         assertEquals(2, count(rows(main, 0)));
         assertEquals(1, count(rows(main, 1)));
         assertEquals("亲子关系评估", ((TextView) row(rows(main, 1), 0, R.id.parent_adapter_title)).getText().toString());
+        assertEquals("开始测评", ((TextView) row(rows(main, 1), 0, R.id.parent_adapter_btn_test)).getText().toString());
     }
 
     @Test
@@ -114,6 +116,7 @@ public class ParentTestJobsTest {
         // 3 + 0 of 6, then 3 + 2 of 6: 8 of 12
         assertEquals("8", text(list, R.id.adapter_top_viewHolder_myScore));
         assertEquals("满分（12）", text(list, R.id.adapter_top_viewHolder_fullScore));
+        assertEquals(View.GONE, result.findViewById(R.id.activity_parent_test_result_one2one).getVisibility());
         BarChart chart = list.findViewById(R.id.adapter_top_viewHolder_barChart);
         assertEquals(2, chart.getData().getDataSetByIndex(0).getEntryCount());
         assertEquals(5f, chart.getData().getDataSetByIndex(0).getEntryForIndex(1).getY(), 0f);
@@ -154,6 +157,9 @@ public class ParentTestJobsTest {
         RecyclerView list = result.findViewById(R.id.activity_parent_test_result_recycleView);
         row(list, -1, R.id.adapter_top_viewHolder_myScore);
         assertEquals("4", text(list, R.id.adapter_top_viewHolder_myScore));
+        // a low score offers the one-to-one consult: the online consult page
+        click(result, R.id.activity_parent_test_result_one2one);
+        assertEquals(Activity_KeFu.class, next().getClass());
     }
 
     /** Logs in, opens the home shortcut to parent tests and waits for both tabs' lists. */

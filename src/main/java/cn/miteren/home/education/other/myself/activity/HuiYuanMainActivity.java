@@ -103,8 +103,10 @@ public class HuiYuanMainActivity extends BaseActivity {
                 startActivity(new Intent(this,MemberCategoryActivity.class));
                 break;
             case R.id.hui_main_click_kai:
-                //开通会员
-                myToast.showToast("我是开通");
+                //开通会员：当前显示等级的详情页
+                if (memberLevelData != null) {
+                    MemberCategoryDetailsActivity.startMemberCategoryDetailsActivity(this, memberLevelData.get(huiYuanViewPager.getCurrentItem()).id);
+                }
                 break;
         }
     }

@@ -238,8 +238,7 @@ public class MySelfFragment extends BaseFragment implements MyInfoMainContract, 
 
     /**
      * The annotation lists raw id integers, but the switch matches R.id constants. A view reaches
-     * the switch only if its id is listed here, and a listed id with no matching case does
-     * nothing.
+     * the switch only if its id is listed here.
      */
     @OnClick({2131624711, 2131624484, 2131624488, 2131624481, 2131624490, 2131624491, 2131624492, 2131624494,
             2131624500, 2131624489})
@@ -263,6 +262,7 @@ public class MySelfFragment extends BaseFragment implements MyInfoMainContract, 
                     jiFenDialog.setShow();
                     break;
                 //积分
+                case R.id.user_click_jifen_ll:
                 case R.id.user_click_jifen:
                     startActivity(new Intent(getActivity(), PointsJFMainActivity.class));
                     break;

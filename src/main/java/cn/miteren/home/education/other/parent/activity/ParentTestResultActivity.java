@@ -19,6 +19,7 @@ import cn.miteren.home.education.other.parent.inter.MyOnClickListener;
 import cn.miteren.home.education.other.parent.module.ParentTestResultData;
 import cn.miteren.home.education.other.parent.presenter.ParentTestResultPresenter;
 import cn.miteren.home.education.utils.LogUtils;
+import cn.miteren.home.education.utils.UIUtils;
 
 /**
  * Shows the result list for the test id passed as the "id" extra, with an optional one-to-one
@@ -81,7 +82,10 @@ public class ParentTestResultActivity extends BaseActivity implements IParentTes
             case R.id.toolbar_back_arrow:
                 finish();
                 break;
-
+            case R.id.activity_parent_test_result_one2one:
+                //一对一咨询
+                UIUtils.openTalkOnlinePage();
+                break;
         }
     }
 
