@@ -344,8 +344,6 @@ public class CourseJobsTest {
     }
 
     private static void tap(View view) {
-        long t = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, view.getHeight() - 10, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 10, view.getHeight() - 10, 0));
+        AppHost.touch(view, 10, view.getHeight() - 10);
     }
 }

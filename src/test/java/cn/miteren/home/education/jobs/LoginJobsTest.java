@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
@@ -274,10 +273,7 @@ public class LoginJobsTest {
 
     /** A tap on the text at the right end of an AutoEditTextView (the code link). */
     static void tapRightText(AutoEditTextView view) {
-        float x = view.getWidth() - 1;
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.touch(view, view.getWidth() - 1, 1);
     }
 
     /** The login screen of a first start: launcher, guide, login. */

@@ -261,13 +261,8 @@ public class MeEntriesJobsTest {
         View arrow = wallet.findViewById(R.id.toolbar_back_arrow);
         int[] at = new int[2];
         arrow.getLocationInWindow(at);
-        float x = at[0] + arrow.getWidth() / 2f, y = at[1] + arrow.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(AppHost.app()).clearNextStartedActivities();
-        wallet.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        wallet.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.touch(wallet.getWindow().getDecorView(), at[0] + arrow.getWidth() / 2f, at[1] + arrow.getHeight() / 2f);
         assertTrue(wallet.isFinishing());
         assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
     }
