@@ -90,12 +90,12 @@ public class HeadAndFootAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             final GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
             final GridLayoutManager.SpanSizeLookup spanSizeLookup = gridLayoutManager.getSpanSizeLookup();
             // In grids, the header and footer take the whole row. Other positions go to the lookup
-            // installed before, with the position shifted down by one.
+            // installed before, with the header offset removed from the position.
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 
                 @Override
                 public int getSpanSize(int position) {
-                    return isHeaderPosition(position) || isFooterPosition(position) ? gridLayoutManager.getSpanCount() : spanSizeLookup != null ? spanSizeLookup.getSpanSize(position - 1) : 1;
+                    return isHeaderPosition(position) || isFooterPosition(position) ? gridLayoutManager.getSpanCount() : spanSizeLookup != null ? spanSizeLookup.getSpanSize(position - ((headerView == null) ? 0 : 1)) : 1;
                 }
             });
         }
