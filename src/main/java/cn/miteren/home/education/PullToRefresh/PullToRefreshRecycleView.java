@@ -134,14 +134,45 @@ public class PullToRefreshRecycleView extends RecyclerView {
     /*设置此view显示的adpter*/
     @Override
     public void setAdapter(final RecyclerView.Adapter adapter) {
+        if (this.adapter != null && observerRegistered) {
+            this.adapter.unregisterAdapterDataObserver(observer);
+        }
+        observerRegistered = false;
         this.adapter = adapter;
+        if (adapter == null) {
+            headAndFootAdapter = null;
+            super.setAdapter(null);
+            return;
+        }
         // The observer sits on the inner adapter, so emptiness is judged without the header and
         // footer rows.
         adapter.registerAdapterDataObserver(observer);
+        observerRegistered = true;
         headAndFootAdapter = new HeadAndFootAdapter(adapter);
         super.setAdapter(headAndFootAdapter);
         headAndFootAdapter.setHeaderView(mHeaderView);
         headAndFootAdapter.setFooterView(mFooterView);
+    }
+
+    private boolean observerRegistered = false;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null && !observerRegistered) {
+            adapter.registerAdapterDataObserver(observer);
+            observerRegistered = true;
+            checkIfEmpty();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (adapter != null && observerRegistered) {
+            adapter.unregisterAdapterDataObserver(observer);
+            observerRegistered = false;
+        }
     }
 
     /*设置EmptView*/
@@ -186,13 +217,17 @@ public class PullToRefreshRecycleView extends RecyclerView {
         // mLastY.
         if (mLastY == -1) {
             mLastY = e.getRawY();
+            haha = mHeaderView.getVisibleHeight();
         }
-        switch (e.getAction()) {
+        switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                // haha accumulates the header height over one drag and starts again at 0 on each
-                // press.
-                haha = 0;
+                // haha accumulates the header height over one drag and starts from the header's
+                // current height on each press.
+                haha = mHeaderView.getVisibleHeight();
                 mLastY = e.getRawY();
+                break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+            case MotionEvent.ACTION_POINTER_UP:
                 break;
             case MotionEvent.ACTION_MOVE:
                 final float moveY = e.getRawY();
@@ -219,7 +254,7 @@ public class PullToRefreshRecycleView extends RecyclerView {
                 if (((LinearLayoutManager) getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 0 || ((LinearLayoutManager) getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1) {
                     // Releasing with the header pulled past its full content height starts a
                     // refresh.
-                    if (mEnablePullRefresh && mHeaderView.getVisibleHeight() > mHeaderView.getRealHeight()) {
+                    if (mEnablePullRefresh && !mPullRefreshing && mHeaderView.getVisibleHeight() > mHeaderView.getRealHeight()) {
                         //下拉刷新的逻辑
                         mPullRefreshing = true;
                         mHeaderView.setState(HeaderView.LoadingState);
