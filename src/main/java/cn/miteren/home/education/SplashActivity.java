@@ -11,6 +11,7 @@ import cn.miteren.home.education.utils.UIUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -23,6 +24,8 @@ public class SplashActivity extends BaseActivity {
 
 
     String[] permission={Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+
+    private Disposable enterDisposable;
 
     @Override
     public int initContentView() {
@@ -44,7 +47,7 @@ public class SplashActivity extends BaseActivity {
     private void enterToPage() {
         // Waits 500 ms, then delivers on the main thread because the callback starts or finishes
         // activities.
-        Observable.timer(500, TimeUnit.MILLISECONDS)
+        enterDisposable = Observable.timer(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -74,6 +77,14 @@ public class SplashActivity extends BaseActivity {
     public void permissionSuccess(int requestCode) {
         super.permissionSuccess(requestCode);
         enterToPage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (enterDisposable != null) {
+            enterDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
