@@ -95,6 +95,7 @@ public class GoodsDetailsCollageAdapter extends RecyclerView.Adapter<RecyclerVie
             if (viewHolder.countDownTimer != null) {
                 viewHolder.countDownTimer.cancel();
             }
+            viewHolder.countDown.setVisibility(View.VISIBLE);
             // endTimeSecond counts from setDataList, so the time passed since then is subtracted.
             // Example: 600 s bound 45 s after loading gives 555 s.
             long realCountDownTime = groupOrders.endTimeSecond - (System.currentTimeMillis() - preTime) / 1000;
