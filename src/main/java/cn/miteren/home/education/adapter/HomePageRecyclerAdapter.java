@@ -47,6 +47,7 @@ public class HomePageRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
      * the next bind.
      */
     private Map<Integer, SoftReference<CountDownTextUtils>> countDownList = new HashMap<>();
+    private Map<Integer, CountDownTextRelativeView> countDownViews = new HashMap<>();
     private Map<Integer, ModuleSelfBean> mapDataList = new HashMap<>();
     private long preTimer = System.currentTimeMillis();
 
@@ -104,6 +105,7 @@ public class HomePageRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // Group-buy lists show the countdown on top; other lists show it on the left.
                 CountDownTextRelativeView relativeView = isParentCollageData ? holder.topCountDown : holder.leftCountDown;
+                releaseCountDown(relativeView, pos);
                 if (moduleSelfBean.positionType == viewType_singleLine) {
                     // Single-line rows never show the group-buy badge, whatever isPin says.
                     holder.groupBuyImage.setVisibility(View.GONE);
@@ -121,6 +123,7 @@ public class HomePageRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
                             SoftReference<CountDownTextUtils> newTextUtils = new SoftReference<>(new CountDownTextUtils(1000 * realCountDownTime, 1000, relativeView));
                             countDownList.put(pos, newTextUtils);
                         }
+                        countDownViews.put(pos, relativeView);
                     } else {
                         relativeView.setVisibility(View.GONE);
                     }
@@ -239,6 +242,21 @@ public class HomePageRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             }
             countDownList.clear();
+        }
+        countDownViews.clear();
+    }
+
+    private void releaseCountDown(CountDownTextRelativeView view, int pos) {
+        Iterator<Map.Entry<Integer, CountDownTextRelativeView>> iterator = countDownViews.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<Integer, CountDownTextRelativeView> entry = iterator.next();
+            if (entry.getValue() == view && entry.getKey() != pos) {
+                SoftReference<CountDownTextUtils> old = countDownList.remove(entry.getKey());
+                if (old != null && old.get() != null) {
+                    old.get().onDestroy();
+                }
+                iterator.remove();
+            }
         }
     }
 
