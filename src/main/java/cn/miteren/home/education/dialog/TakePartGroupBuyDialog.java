@@ -71,7 +71,7 @@ public class TakePartGroupBuyDialog extends Dialog {
         this.groupOrderId = data.groupOrderId;
         name.setText("参与" + data.orgName + "的拼团");
         surplus.setText(Html.fromHtml("名额<br/>" + "<font color=" + UIUtils.getColor(R.color.colorAccent)
-                + "><big><bold>" + data.groupNum + "</bold><big></font>"));
+                + "><big><b>" + data.groupNum + "</b></big></font>"));
         // Column count depends on the member list. With no list there is 1 column. With fewer than
         // 3 members there is one more column than members, e.g. 2 members give 3. Otherwise there
         // is one column per member, e.g. 5 members give 5.
