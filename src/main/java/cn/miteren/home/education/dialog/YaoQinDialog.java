@@ -124,11 +124,13 @@ public class YaoQinDialog extends Dialog {
         new Thread() {
             @Override
             public void run() {
+                HttpURLConnection conn = null;
+                InputStream is = null;
                 try {
                     URL url = new URL(path);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
 
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     // The whole response is buffered in memory in 1024-byte reads before decoding.
                     byte[] buffer = new byte[1024];
@@ -150,9 +152,21 @@ public class YaoQinDialog extends Dialog {
                     // 回到主线程保存图片
                     mHandler.sendEmptyMessage(0);
                 } catch (Exception e) {
-                    // Any exception here sends no message, so the user sees no toast for a failed
-                    // download.
+                    // Any exception here clears the bitmap and still sends the message, so
+                    // saveImageToGallery shows the failure toast.
                     e.printStackTrace();
+                    mBitmap = null;
+                    mHandler.sendEmptyMessage(0);
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }.start();
