@@ -121,6 +121,8 @@ public class AllClassifyActivity extends BaseActivity implements CollegeDetailsC
         if (detailsPresenter != null) {
             detailsPresenter.detachView();
         }
-
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
     }
 }
