@@ -208,7 +208,7 @@ public class CollegeDetailsActivity extends BaseActivity implements CollegeDetai
                     // is empty.
                     if (dataScreenSX == null || dataScreenSX.category == null
                             || (dataScreenSX.category.children == null || dataScreenSX.category.children.size() <= 0)
-                            && (dataScreenSX.period.children == null || dataScreenSX.period.children.size() <= 0)) {
+                            && (dataScreenSX.period == null || dataScreenSX.period.children == null || dataScreenSX.period.children.size() <= 0)) {
                         showToast("请检查网络");
                         return;
                     }
@@ -250,7 +250,7 @@ public class CollegeDetailsActivity extends BaseActivity implements CollegeDetai
 
                 if (shaiXuanType == 1) {
                     titleNoView(1);
-                    viewCollegeTitle.setBackgroundColor(UIUtils.getColor(R.color.textE6));
+                    viewCollegeTitle.setBackgroundColor(UIUtils.getColor(R.color.white));
                 } else {
                     screenSelect(3);
                 }
@@ -373,7 +373,7 @@ public class CollegeDetailsActivity extends BaseActivity implements CollegeDetai
 
                     if (dataScreenSX == null || dataScreenSX.category == null
                             || (dataScreenSX.category.children == null || dataScreenSX.category.children.size() <= 0)
-                            && (dataScreenSX.period.children == null || dataScreenSX.period.children.size() <= 0)) {
+                            && (dataScreenSX.period == null || dataScreenSX.period.children == null || dataScreenSX.period.children.size() <= 0)) {
                         showToast("请检查网络");
                         return;
                     }
@@ -439,7 +439,9 @@ public class CollegeDetailsActivity extends BaseActivity implements CollegeDetai
         if (data != null && data.list != null && data.list.size() > 0) {
             collegeDetailsRecy.setPullLoadingEnable(totalPage > 1);
         }
-        moduleLists.addAll(data.list);
+        if (data.list != null) {
+            moduleLists.addAll(data.list);
+        }
         adapter.setDataList(moduleLists, true);
         adapter.notifyDataSetChanged();
 
