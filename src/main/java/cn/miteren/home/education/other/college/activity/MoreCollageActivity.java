@@ -42,6 +42,7 @@ public class MoreCollageActivity extends BaseActivity {
     @Inject
     GoodsDetailsCollageAdapter collageAdapter;
     private Disposable disposable;
+    private Disposable takePartDisposable;
     private String goodsId;
     /**
      * pageIndex starts at 1. totalPage is replaced on every successful response with data.total
@@ -126,8 +127,8 @@ public class MoreCollageActivity extends BaseActivity {
     @Override
     protected void initNetData() {
         dialogLoad.showDialog();
-        // Only the latest subscription is kept in disposable, so onDestroy disposes this one or a
-        // later take-part request.
+        // Only the latest list subscription is kept in disposable, so onDestroy disposes this one
+        // or a later list request.
         disposable = BaseUrlServiceHelper.requestMoreCollageData(goodsId, pageIndex)
                 .subscribe(new BaseConsumer<BaseBean<MoreCollageData>>(dialogLoad) {
 
@@ -176,8 +177,8 @@ public class MoreCollageActivity extends BaseActivity {
      */
     public void requestTakePartData(final String id) {
         dialogLoad.showDialog();
-        // Replaces the list request's Disposable in the shared field.
-        disposable = BaseUrlServiceHelper.requestTakePartData(id)
+        // Kept apart from the list request's Disposable.
+        takePartDisposable = BaseUrlServiceHelper.requestTakePartData(id)
                 .subscribe(new BaseConsumer<BaseBean<TakePartDetailData>>(dialogLoad) {
 
                     @Override
@@ -196,6 +197,9 @@ public class MoreCollageActivity extends BaseActivity {
         super.onDestroy();
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
+        }
+        if (takePartDisposable != null && !takePartDisposable.isDisposed()) {
+            takePartDisposable.dispose();
         }
         // The adapter gets its own cleanup call once the activity is destroyed.
         if (collageAdapter != null) {
