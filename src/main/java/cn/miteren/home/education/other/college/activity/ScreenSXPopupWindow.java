@@ -98,10 +98,10 @@ public class ScreenSXPopupWindow extends PopupWindow{
 
     @Override
     public void showAsDropDown(View parent) {
-        // Above Android N the height is set to the space from the anchor's visible bottom to the
-        // screen bottom. For example, a 1920 px screen with the anchor ending at 400 px gives 1520
-        // px.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+        // From Android N onward the height is set to the space from the anchor's visible bottom to
+        // the screen bottom. For example, a 1920 px screen with the anchor ending at 400 px gives
+        // 1520 px.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             parent.getGlobalVisibleRect(visibleFrame);
             int height = parent.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;

@@ -108,8 +108,8 @@ public class SuoSuoJiLuActivityPop extends PopupWindow {
     @Override
     public void showAsDropDown(View anchor) {
         //7.0以上获取anchor在屏幕中的位置,自行设置PopupWindow显示的位置
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
-            // Only above API level N is the height fixed to the space below the anchor. For
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // From API level N onward the height is fixed to the space below the anchor. For
             // example, a 1920 px screen with the anchor bottom at 320 px gives 1600 px.
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
