@@ -68,7 +68,8 @@ public class GoodsDirectoryFragment extends BaseFragment {
                 // When the adapter asks for a group to be opened, it is expanded and then scrolled
                 // into view.
                 expandableListView.expandGroup(groupPosition);
-                expandableListView.smoothScrollToPosition(groupPosition);
+                expandableListView.smoothScrollToPosition(expandableListView.getFlatListPosition(
+                        ExpandableListView.getPackedPositionForGroup(groupPosition)));
             }
         });
     }
@@ -113,6 +114,9 @@ public class GoodsDirectoryFragment extends BaseFragment {
         // Nothing is requested while goodsId is null or empty, and the adapter keeps its previous
         // data.
         if (!TextUtils.isEmpty(goodsId)) {
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
             disposable = BaseUrlServiceHelper.requestDirectory(goodsId)
                     .subscribe(new BaseConsumer<BaseBean<List<GoodsDirectoryData>>>() {
                         @Override
