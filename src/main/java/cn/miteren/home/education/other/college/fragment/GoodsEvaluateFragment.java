@@ -72,7 +72,7 @@ public class GoodsEvaluateFragment extends BaseFragment {
         // Pull-to-refresh is off, and onRefresh is left empty.
         recyclerView.setPullRefreshEnable(false);
         recyclerView.setAdapter(recyclerAdapter);
-        recyclerView.setPullLoadingEnable(false);
+        recyclerView.setPullLoadingEnable(true);
         recyclerView.setEmptyView(nestView);
 
         recyclerView.setOnRefreshListener(new PullToRefreshRecycleView.OnRefreshListener() {
@@ -102,7 +102,7 @@ public class GoodsEvaluateFragment extends BaseFragment {
 
     /**
      * Before the view exists, goodsId goes into the arguments for getBundle. Afterwards, the
-     * request runs at once with the current page.
+     * request runs at once from page 1.
      */
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
@@ -111,6 +111,8 @@ public class GoodsEvaluateFragment extends BaseFragment {
             bundle.putString("goodsId", goodsId);
             setArguments(bundle);
         } else {
+            currentPage = 1;
+            recyclerView.resetStatus();
             requestUserEvaluate();
         }
     }
