@@ -76,7 +76,7 @@ public class CellPhoneLoginActivity extends BaseActivity implements CellPhoneLog
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // The same rule as the countdown listener, checked on each keystroke. The register
             // prompt is hidden once the button is no longer enabled.
-            boolean isEnable = thisCountTime <= 0 && UIUtils.isMobile(s.toString());
+            boolean isEnable = thisCountTime <= 0 && UIUtils.isMobile(s.toString().trim());
             confirmButton.setEnabled(isEnable);
             if(!isEnable && registerLL.getVisibility() == View.VISIBLE){
                 registerLL.setVisibility(View.GONE);
