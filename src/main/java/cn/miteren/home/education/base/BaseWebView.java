@@ -90,7 +90,7 @@ public class BaseWebView extends LinearLayout {
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				// Back steps through the page history first; on the first page the key passes on
 				// to the host.
-				if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+				if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN && webView.canGoBack()) {
 					webView.goBack();
 					return true;
 				}

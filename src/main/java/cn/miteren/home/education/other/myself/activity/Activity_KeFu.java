@@ -70,10 +70,10 @@ public class Activity_KeFu extends BaseActivity implements View.OnClickListener 
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (webview.canGoBack()) {
                         webview.goBack();
-                        return false;
+                        return true;
                     }
                 }
                 return false;
@@ -135,7 +135,6 @@ public class Activity_KeFu extends BaseActivity implements View.OnClickListener 
             take();
         }
 
-        @Override
         public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             if (mUploadMessage != null) {
                 mUploadMessage.onReceiveValue(null);
