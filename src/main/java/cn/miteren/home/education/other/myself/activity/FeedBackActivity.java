@@ -233,7 +233,8 @@ public class FeedBackActivity extends BaseActivity {
         // Re-reads and trims the text the same way as the validation did, so the submitted text
         // matches what was checked.
         String inputString = editText.getText().toString().trim();
-        disposable = BaseUrlServiceHelper.submitUserFeedBack(feedBackType,inputString,picturePath).subscribe(new BaseConsumer<BaseBean>() {
+        dialogLoad.showDialog();
+        disposable = BaseUrlServiceHelper.submitUserFeedBack(feedBackType,inputString,picturePath).subscribe(new BaseConsumer<BaseBean>(dialogLoad) {
             @Override
             protected void onSuccessData(BaseBean result) {
                 if(result.isSuccessNoData()){
