@@ -84,7 +84,9 @@ public class HuiYuanMainActivity extends BaseActivity {
                     huiInterestsPagerAdapter.notifyDataSetChanged();
                     // Fills the header for page 0 directly once data arrives. Later pages are
                     // handled through onPageSelected.
-                    updateScrollData(0);
+                    if (memberLevelData != null && !memberLevelData.isEmpty()) {
+                        updateScrollData(0);
+                    }
                 } else {
                     myToast.showToast(result.message);
                 }
@@ -104,7 +106,7 @@ public class HuiYuanMainActivity extends BaseActivity {
                 break;
             case R.id.hui_main_click_kai:
                 //开通会员：当前显示等级的详情页
-                if (memberLevelData != null) {
+                if (memberLevelData != null && !memberLevelData.isEmpty()) {
                     MemberCategoryDetailsActivity.startMemberCategoryDetailsActivity(this, memberLevelData.get(huiYuanViewPager.getCurrentItem()).id);
                 }
                 break;
