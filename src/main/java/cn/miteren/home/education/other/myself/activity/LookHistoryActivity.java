@@ -131,6 +131,14 @@ public class LookHistoryActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.toolbar_back_arrow)
     public void onViewClicked() {
         finish();
