@@ -63,6 +63,7 @@ public class MyUserInfoActivity extends BaseActivity implements UserPersonInfoCo
     @BindView(R.id.user_click_qq)
     RelativeLayout userClickQq;
     private UserPersonInfoPresenter mPresenter;
+    private boolean mIsShowingInfo;
     /**
      * Request code for the gallery pick. The storage permission request also uses 1, but it
      * reports back through permissionSuccess, not onActivityResult.
@@ -94,6 +95,9 @@ public class MyUserInfoActivity extends BaseActivity implements UserPersonInfoCo
         sexChangeRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
+                if (mIsShowingInfo) {
+                    return;
+                }
                 switch (i) {
                     case R.id.user_sex_man:
                         //男
@@ -230,8 +234,10 @@ public class MyUserInfoActivity extends BaseActivity implements UserPersonInfoCo
     @Override
     public void showUserInfo(UserInfoData data) {
         UIUtils.picassoImage(userTouxiang, data.headImage, R.drawable.touxiang_moren);
+        mIsShowingInfo = true;
         userSexMan.setChecked(data.gender == 0);
         userSexFemale.setChecked(data.gender != 0);
+        mIsShowingInfo = false;
         userYonghuming.setText(data.userName + "");
         userShoujihao.setText(TextUtils.isEmpty(data.telephone) ? "" : data.telephone);
         userWeixin.setText(data.weChat == 0 ? "" : "已绑定");
