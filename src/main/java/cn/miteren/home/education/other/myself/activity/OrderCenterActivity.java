@@ -70,7 +70,7 @@ public class OrderCenterActivity extends BaseActivity implements OrderCenterCont
         // Must run after setupWithViewPager, which creates the tabs. It assigns unPayCountView, so
         // it must also run before registerUnPayCount.
         initTabCustomView();
-        UIUtils.reduceMarginsInTabs(tabLayout, UIUtils.dip2px(UIUtils.dip2px(5)));
+        UIUtils.reduceMarginsInTabs(tabLayout, UIUtils.dip2px(5));
         registerUnPayCount();
     }
 
