@@ -318,6 +318,11 @@ public class MeJobsTest {
         type(change, R.id.upder_xinmima_ok, "pw140009");
         click(change, R.id.toolbar_right_textView);
         assertEquals("两次新密码输入不一致，请重新输入", toast());
+        type(change, R.id.upder_xinmima, "  ");
+        type(change, R.id.upder_xinmima_ok, "  ");
+        click(change, R.id.toolbar_right_textView);
+        assertEquals("密码不能为空", toast());
+        type(change, R.id.upder_xinmima, "pw140008");
         type(change, R.id.upder_xinmima_ok, "pw140008");
         click(change, R.id.toolbar_right_textView);
         waitToast("密码已修改");

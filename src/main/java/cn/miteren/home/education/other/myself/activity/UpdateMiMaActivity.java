@@ -51,10 +51,10 @@ public class UpdateMiMaActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.toolbar_right_textView:
-                // Both checks use the untrimmed text, so whitespace-only input passes the empty
-                // check. Trimming applies only to the values sent.
-                if (TextUtils.isEmpty(upderJiuMiMa.getText()) || TextUtils.isEmpty(upderXinMiMa.getText())
-                        || TextUtils.isEmpty(upderXinMiNaOk.getText())) {
+                // The empty check uses the trimmed text; the match check compares the untrimmed
+                // text. The values sent are trimmed.
+                if (TextUtils.isEmpty(upderJiuMiMa.getText().toString().trim()) || TextUtils.isEmpty(upderXinMiMa.getText().toString().trim())
+                        || TextUtils.isEmpty(upderXinMiNaOk.getText().toString().trim())) {
                     myToast.showToast("密码不能为空");
                 } else if (!upderXinMiMa.getText().toString().equals(upderXinMiNaOk.getText().toString())) {
                     myToast.showToast("两次新密码输入不一致，请重新输入");
@@ -81,6 +81,14 @@ public class UpdateMiMaActivity extends BaseActivity {
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
