@@ -138,6 +138,7 @@ public class UserPersonInfoPresenter extends BaseAbstractPresenter<UserPersonInf
      * entry's id to show the current level's name.
      */
     private void createTitleList(int position) {
+        titleList.clear();
         if (userInfoData != null && userInfoData.educationList != null) {
             for (int i = 0; i < userInfoData.educationList.size(); i++) {
                 BaseChooseBean baseChooseBean = userInfoData.educationList.get(i);
@@ -299,6 +300,7 @@ public class UserPersonInfoPresenter extends BaseAbstractPresenter<UserPersonInf
             bos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         uploadFile(file.getAbsolutePath());
     }
@@ -346,9 +348,7 @@ public class UserPersonInfoPresenter extends BaseAbstractPresenter<UserPersonInf
      *
      * @param sex
      */
-    public void changeUserSex(int sex) {
-        // 记下所选性别，绑定、解绑后重画时不会改回去
-        if (userInfoData != null) userInfoData.gender = sex;
+    public void changeUserSex(final int sex) {
         // No loading is shown here and success is silent. Only a failure message reaches the view.
         disposableList.add(BaseUrlServiceHelper.changeUserSex(sex)
                 .subscribe(new BaseConsumer<BaseBean>() {
@@ -356,6 +356,9 @@ public class UserPersonInfoPresenter extends BaseAbstractPresenter<UserPersonInf
                     protected void onSuccessData(BaseBean stringResult) {
                         if (!stringResult.isSuccessNoData()) {
                             mView.showToast(stringResult.message);
+                        } else if (userInfoData != null) {
+                            // 记下所选性别，绑定、解绑后重画时不会改回去
+                            userInfoData.gender = sex;
                         }
                     }
                 }));
