@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -160,6 +161,23 @@ public class ParentTestJobsTest {
         // a low score offers the one-to-one consult: the online consult page
         click(result, R.id.activity_parent_test_result_one2one);
         assertEquals(Activity_KeFu.class, next().getClass());
+    }
+
+    @Test
+    public void aSecondPickOnAQuestionIsNotSubmitted() {
+        Activity door = door(AppHost.loginBySms("13713000006"), 0, 0);
+        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
+        click(door, R.id.btn_activity_parent_test_door_test);
+        ParentTestActivity test = (ParentTestActivity) next();
+        ViewPager pager = test.findViewById(R.id.activity_parent_test_viewPager);
+        waitUntil(() -> pager.getAdapter() != null);
+        RadioGroup group = page(test, 0).findViewById(R.id.fragment_parent_test_radioGroup);
+        group.getChildAt(0).performClick();
+        AppHost.touch(group.getChildAt(1), 1, 1);
+        waitUntil(() -> pager.getCurrentItem() > 0);
+        AppHost.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
     }
 
     /** Logs in, opens the home shortcut to parent tests and waits for both tabs' lists. */

@@ -161,6 +161,7 @@ public class ParentTestFragment extends BaseFragment implements IParentTestFragm
                             // changeData runs before submitting, so the option data and the other
                             // buttons already reflect the new choice.
                             changeData(num, optionList);
+                            disableRadioGroup(radioGroup);
                             //调用接口提交答案
                             presenter.submitResult(testBean.id, optionList1.id);
                         }
@@ -252,6 +253,9 @@ public class ParentTestFragment extends BaseFragment implements IParentTestFragm
             }
         } else {
             myToast.showToast("提交结果失败");
+            for (int x = 0; x < radioGroup.getChildCount(); x++) {
+                radioGroup.getChildAt(x).setClickable(true);
+            }
         }
     }
 
