@@ -30,7 +30,8 @@ public class CountDownTextUtils {
 
                 @Override
                 public void onFinish() {
-                    CountDownTextUtils.this.textRelativeView.setMilliSeconds(0);
+                    if (CountDownTextUtils.this.textRelativeView != null)
+                        CountDownTextUtils.this.textRelativeView.setMilliSeconds(0);
                 }
             };
             countDownTimer.start();
@@ -44,7 +45,7 @@ public class CountDownTextUtils {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    LogUtils.i("onTick :" + millisUntilFinished + ";" + CountDownTextUtils.this.directoryTextView.toString());
+                    LogUtils.i("onTick :" + millisUntilFinished + ";" + CountDownTextUtils.this.directoryTextView);
                     if (CountDownTextUtils.this.directoryTextView != null) {
                         CountDownTextUtils.this.directoryTextView.setText("限时免费倒计时 " + UIUtils.format(millisUntilFinished));
                     }
@@ -52,7 +53,8 @@ public class CountDownTextUtils {
 
                 @Override
                 public void onFinish() {
-                    CountDownTextUtils.this.directoryTextView.setVisibility(View.GONE);
+                    if (CountDownTextUtils.this.directoryTextView != null)
+                        CountDownTextUtils.this.directoryTextView.setVisibility(View.GONE);
                 }
             };
             countDownTimer.start();
