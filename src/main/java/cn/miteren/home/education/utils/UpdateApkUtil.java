@@ -153,7 +153,7 @@ public class UpdateApkUtil implements DownloadAppUtils.IProgress {
     }
 
     /**
-     * Clears the stored download id as a side effect whenever it returns true.
+     * Clears the stored download id as a side effect when the download size is unknown.
      */
     private boolean isNeedDownload() {
         boolean bool = false;
@@ -163,7 +163,9 @@ public class UpdateApkUtil implements DownloadAppUtils.IProgress {
         LogUtils.i("allReadyDownload" + allReadyDownload + ",allDownloadSize:" + allDownloadSize);
         if (allDownloadSize == -1 || allReadyDownload >= allDownloadSize) {
             bool = true;
-            clearDownloadId();
+            if (allDownloadSize == -1) {
+                clearDownloadId();
+            }
         }
         return bool;
     }
