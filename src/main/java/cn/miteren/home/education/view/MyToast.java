@@ -83,8 +83,7 @@ public class MyToast extends Toast {
 		image.setVisibility(View.VISIBLE);
 		text = (TextView) layout.findViewById(R.id.text);
 
-		// Gravity is applied only on first creation. A later call with another position keeps the
-		// first position.
+		// Gravity is applied on every call, so each call shows the toast at its own position.
 		if (toast == null) {
 			toast = new Toast(context);
 			toast.setGravity(position, 0, 0);
@@ -93,6 +92,7 @@ public class MyToast extends Toast {
 			toast.setView(layout);
 			toast.show();
 		}else {
+			toast.setGravity(position, 0, 0);
 			text.setText(message);
 			toast.setView(layout);
 			toast.show();
