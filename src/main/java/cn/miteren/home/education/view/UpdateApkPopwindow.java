@@ -98,6 +98,7 @@ public class UpdateApkPopwindow {
             }
         });
 
+        isCloseApp = true;
         // The activity is dimmed to 40% while the popup shows, and onDismiss restores it.
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.alpha = 0.4f; // 0.0-1.0
