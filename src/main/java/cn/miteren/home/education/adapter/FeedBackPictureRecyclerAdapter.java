@@ -1,6 +1,5 @@
 package cn.miteren.home.education.adapter;
 
-import android.content.Context;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -43,7 +42,7 @@ public class FeedBackPictureRecyclerAdapter extends RecyclerView.Adapter<Recycle
         if (getItemViewType(position) == SHOW_PICTURE) {
             Uri uri = Uri.fromFile( new File(pictureDataList.get(position)));
             // Glide is started only when canLoadImage allows it for this view's context.
-            boolean canLoadImage = AndroidLifecycleUtils.canLoadImage((Context) viewHolder.imageView.getContext());
+            boolean canLoadImage = AndroidLifecycleUtils.canLoadImage(viewHolder.imageView.getContext());
             if (canLoadImage) {
                 RequestOptions options = new RequestOptions();
                 options.centerCrop()

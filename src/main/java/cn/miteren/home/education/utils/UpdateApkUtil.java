@@ -145,7 +145,7 @@ public class UpdateApkUtil implements DownloadAppUtils.IProgress {
      */
     public static void clearDownloadId() {
         DownloadManager downloadManager = (DownloadManager) UIUtils.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
-        long apkId = (long) SharedPreferencesUtil.getData("downloadUpdateApkId", -1l);
+        long apkId = SharedPreferencesUtil.getData("downloadUpdateApkId", -1l);
         if (apkId != -1) {
             downloadManager.remove(apkId);
             SharedPreferencesUtil.saveData("downloadUpdateApkId", -1l);

@@ -43,7 +43,7 @@ public class NoScrollLeftViewPager extends ViewPager {
                 case MotionEvent.ACTION_MOVE:
                      // Compares against the last accepted x, not the down position. lastX only
                      // advances on moves that go right or stay put.
-                     if ( (float) ev.getX() < lastX ){
+                     if ( ev.getX() < lastX ){
                          //对左滑做处理，提示不可向左滑动
                          scrollListener.isScrollLeft();
 

@@ -149,7 +149,7 @@ public class HomePageFragment extends BaseFragment implements HomePageContract.V
                 // already fixed the icon and the toolbar colour, and this listener leaves them
                 // alone.
                 if (!mPresenter.isModuleListEmpty(adLunBoDataChildren)) {
-                    float currentPercentage = (float) Math.abs(i * 1.0f) / (float) appBarLayout.getTotalScrollRange();
+                    float currentPercentage = Math.abs(i * 1.0f) / (float) appBarLayout.getTotalScrollRange();
                     leftButton.setImageResource(currentPercentage > 0.9 ? R.drawable.home_page_no_picture_left : R.drawable.home_page_title_left);
 
                     int white = UIUtils.getColor(R.color.colorPrimary);

@@ -58,7 +58,7 @@ public class PassWordLoginActivity extends BaseActivity {
         password.addTextChangedListener(textWatcher);
 
         // The default "" means a missing entry leaves the field empty.
-        String lastUsername = (String) SharedPreferencesUtil.getData("saveLastUsername", "");
+        String lastUsername = SharedPreferencesUtil.getData("saveLastUsername", "");
         if (!TextUtils.isEmpty(lastUsername)) {
             username.setText(lastUsername);
             // Puts the cursor at the end of the restored name.

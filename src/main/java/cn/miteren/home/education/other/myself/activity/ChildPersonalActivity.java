@@ -45,7 +45,7 @@ public class ChildPersonalActivity extends BaseActivity {
     projectToolbar.setTitle("孩子档案");
     projectToolbar.getmBackToolbar();
     childPersonalRecyclerView.addItemDecoration(
-        new SpaceItemDecoration((int) UIUtils.dip2px(3), (int) UIUtils.dip2px(6), (int) UIUtils.dip2px(3), (int) UIUtils.dip2px(6)));
+        new SpaceItemDecoration(UIUtils.dip2px(3), UIUtils.dip2px(6), UIUtils.dip2px(3), UIUtils.dip2px(6)));
     childPersonalRecyclerView.setLayoutManager(new GridLayoutManager(this, 4));
     childPersonalRecyclerView.setAdapter(adapter);
     adapter.setChildPersonalClickListener(new OnChildPersonalClickListener() {

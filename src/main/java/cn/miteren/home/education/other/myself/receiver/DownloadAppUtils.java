@@ -63,7 +63,7 @@ public class DownloadAppUtils {
 
         // -1 means no download is recorded. Any other stored id skips enqueuing entirely, so a
         // second call does nothing until the key is reset to -1.
-        long downLoadId = (long) SharedPreferencesUtil.getData("downloadUpdateApkId", -1L);
+        long downLoadId = SharedPreferencesUtil.getData("downloadUpdateApkId", -1L);
         if (downLoadId == -1L) {
             if (!TextUtils.isEmpty(url)) {
                 try {
@@ -76,7 +76,7 @@ public class DownloadAppUtils {
                     if (!UpdateAppUtils.showNotification) {
                         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
                     }
-                    File file = new File((String) SharedPreferencesUtil.getData("downloadUpdateApkFilePath", ""));
+                    File file = new File(SharedPreferencesUtil.getData("downloadUpdateApkFilePath", ""));
                     // An old file at the same path is removed first, so the new download is not
                     // written next to a stale APK.
                     if (file.exists()) {
@@ -127,8 +127,8 @@ public class DownloadAppUtils {
             downloadManager = (DownloadManager) UIUtils.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
         }
         // Only ids >= 0 are queried, because -1 means nothing was enqueued.
-        if ((long) SharedPreferencesUtil.getData("downloadUpdateApkId", -1L) >= 0) {
-            query = new DownloadManager.Query().setFilterById((long) SharedPreferencesUtil.getData("downloadUpdateApkId", -1L));
+        if (SharedPreferencesUtil.getData("downloadUpdateApkId", -1L) >= 0) {
+            query = new DownloadManager.Query().setFilterById(SharedPreferencesUtil.getData("downloadUpdateApkId", -1L));
             try {
                 c = downloadManager.query(query);
                 if (null != c && c.moveToFirst()) {

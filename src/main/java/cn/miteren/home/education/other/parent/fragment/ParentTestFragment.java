@@ -105,7 +105,7 @@ public class ParentTestFragment extends BaseFragment implements IParentTestFragm
 
     private void initTextView(String content) {
         // split_str is the text before the first space, such as "3/10".
-        String split_str = (String) content.split(" ")[0];
+        String split_str = content.split(" ")[0];
         // viewPager is looked up in the host activity's layout, so this fragment depends on a host
         // that contains activity_parent_test_viewPager.
         viewPager = (NoScrollLeftViewPager) getActivity().findViewById(R.id.activity_parent_test_viewPager);
