@@ -35,7 +35,7 @@ public class InstallApkUtil {
                 return;
             }
             LogUtils.i("context.getPackageName():" + context.getPackageName());
-            if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判读版本是否在7.0以上
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);//添加这一句表示对目标应用临时授权该Uri所代表的文件
                 // This authority must match the provider declared in the manifest, or
                 // getUriForFile throws.

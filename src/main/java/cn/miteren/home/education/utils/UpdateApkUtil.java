@@ -45,7 +45,7 @@ public class UpdateApkUtil implements DownloadAppUtils.IProgress {
                 // From API 26, installing APKs needs the per-app unknown-sources permission.
                 // Without it, the user is sent to settings and must confirm again after granting
                 // it.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     isHavePermission = UIUtils.getContext().getPackageManager().canRequestPackageInstalls();
                     if (!isHavePermission) {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
