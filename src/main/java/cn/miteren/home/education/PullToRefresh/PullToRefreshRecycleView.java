@@ -217,13 +217,13 @@ public class PullToRefreshRecycleView extends RecyclerView {
         // mLastY.
         if (mLastY == -1) {
             mLastY = e.getRawY();
-            haha = mHeaderView.getVisibleHeight();
+            pullHeight = mHeaderView.getVisibleHeight();
         }
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                // haha accumulates the header height over one drag and starts from the header's
-                // current height on each press.
-                haha = mHeaderView.getVisibleHeight();
+                // pullHeight accumulates the header height over one drag and starts from the
+                // header's current height on each press.
+                pullHeight = mHeaderView.getVisibleHeight();
                 mLastY = e.getRawY();
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
@@ -250,7 +250,7 @@ public class PullToRefreshRecycleView extends RecyclerView {
                 // Covers UP, CANCEL and any other action that ends or interrupts the drag.
                 mLastY = -1; // reset
 
-                haha = 0;
+                pullHeight = 0;
                 if (((LinearLayoutManager) getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 0 || ((LinearLayoutManager) getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1) {
                     // Releasing with the header pulled past its full content height starts a
                     // refresh.
@@ -274,14 +274,14 @@ public class PullToRefreshRecycleView extends RecyclerView {
         return super.onTouchEvent(e);
     }
 
-    private int haha = 0;
+    private int pullHeight = 0;
 
     private void updateHeaderHeight(float distance) {
         LogUtils.i("本次移动的距离:" + distance);
         // Dividing by 3 damps the pull: a 90 px finger move adds 30 px. The int cast drops the
         // fraction each event, so moves under 3 px never grow the header.
-        haha = (int) (haha + distance / 3);//这里做成向下移动的时候，显示高度更加小，达到一种拉橡皮筋的效果，不然存在一种你在拖着HeaderView走的感觉
-        mHeaderView.setVisibleHeight(haha);
+        pullHeight = (int) (pullHeight + distance / 3);//这里做成向下移动的时候，显示高度更加小，达到一种拉橡皮筋的效果，不然存在一种你在拖着HeaderView走的感觉
+        mHeaderView.setVisibleHeight(pullHeight);
 
         if (mEnablePullRefresh && !mPullRefreshing) {
             // 手指滑动就回执行一次
