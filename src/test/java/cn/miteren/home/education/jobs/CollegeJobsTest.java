@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the college tab, search and categories, each job from the login on. */
+/** The college tab, search and categories, each job from the login on. */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeJobsTest {
 

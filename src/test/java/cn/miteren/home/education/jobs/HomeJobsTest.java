@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import retrofit2.adapter.rxjava2.Result;
 
-/** Issue 9: the main screen and the home tab, each job from the login on. */
+/** The main screen and the home tab, each job from the login on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class HomeJobsTest {

@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: log in, register, recover a password, third-party login, bind a guest. */
+/** Log in, register, recover a password, third-party login, bind a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

@@ -52,7 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: child files, points, wallet, invitations, membership levels, each from the "me" tab. */
+/** Child files, points, wallet, invitations, membership levels, each from the "me" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MeEntriesJobsTest {
 

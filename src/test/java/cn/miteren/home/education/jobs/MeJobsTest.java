@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import retrofit2.adapter.rxjava2.Result;
 
-/** Issue 14: the "me" tab, sign-in, profile and account changes, each from the app's start. */
+/** The "me" tab, sign-in, profile and account changes, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
 

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 16: my orders, order detail, evaluation, my courses, collections, watch history. */
+/** My orders, order detail, evaluation, my courses, collections, watch history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // a tall screen: a course's whole catalogue shows
 public class OrdersJobsTest {

@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 17: feedback, customer service, cache, update, log out, about. */
+/** Feedback, customer service, cache, update, log out, about. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // a tall screen: the feedback form shows whole
 public class SettingsJobsTest {
