@@ -81,9 +81,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (enterDisposable != null) {
-            enterDisposable.dispose();
-        }
+        UIUtils.cancelDisposable(enterDisposable);
         super.onDestroy();
     }
 

@@ -198,9 +198,7 @@ public class MoreCollageActivity extends BaseActivity {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        if (takePartDisposable != null && !takePartDisposable.isDisposed()) {
-            takePartDisposable.dispose();
-        }
+        UIUtils.cancelDisposable(takePartDisposable);
         // The adapter gets its own cleanup call once the activity is destroyed.
         if (collageAdapter != null) {
             collageAdapter.onDestory();

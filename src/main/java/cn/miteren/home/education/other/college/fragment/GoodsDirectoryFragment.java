@@ -16,6 +16,7 @@ import cn.miteren.home.education.bean.GoodsDirectoryData;
 import cn.miteren.home.education.http.network.BaseBean;
 import cn.miteren.home.education.http.network.BaseUrlServiceHelper;
 import cn.miteren.home.education.inter.OnDirectoryRefreshListener;
+import cn.miteren.home.education.utils.UIUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -114,9 +115,7 @@ public class GoodsDirectoryFragment extends BaseFragment {
         // Nothing is requested while goodsId is null or empty, and the adapter keeps its previous
         // data.
         if (!TextUtils.isEmpty(goodsId)) {
-            if (disposable != null && !disposable.isDisposed()) {
-                disposable.dispose();
-            }
+            UIUtils.cancelDisposable(disposable);
             disposable = BaseUrlServiceHelper.requestDirectory(goodsId)
                     .subscribe(new BaseConsumer<BaseBean<List<GoodsDirectoryData>>>() {
                         @Override

@@ -133,9 +133,7 @@ public class LookHistoryActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-        }
+        UIUtils.cancelDisposable(disposable);
         super.onDestroy();
     }
 

@@ -13,6 +13,7 @@ import cn.miteren.home.education.base.BaseConsumer;
 import cn.miteren.home.education.http.network.BaseBean;
 import cn.miteren.home.education.http.network.BaseUrlServiceHelper;
 import cn.miteren.home.education.view.ProjectToolbar;
+import cn.miteren.home.education.utils.UIUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -85,9 +86,7 @@ public class UpdateMiMaActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-        }
+        UIUtils.cancelDisposable(disposable);
         super.onDestroy();
     }
 
