@@ -97,9 +97,7 @@ public class ParentTestJobsTest {
     @Test
     public void takeTestContinueThenResult() {
         Activity door = door(AppHost.loginBySms("13713000004"), 0, 1);
-        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
-        click(door, R.id.btn_activity_parent_test_door_test);
-        ParentTestActivity test = (ParentTestActivity) next();
+        ParentTestActivity test = start(door);
         answer(test, 0, 3);
         answer(test, 1, 0);
         test.finish();
@@ -138,9 +136,7 @@ public class ParentTestJobsTest {
         next().findViewById(R.id.guide_enter).performClick();
         next().findViewById(R.id.login_tourist).performClick();
         Activity door = door(next(), 0, 1);
-        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
-        click(door, R.id.btn_activity_parent_test_door_test);
-        ParentTestActivity test = (ParentTestActivity) next();
+        ParentTestActivity test = start(door);
         for (int q = 0; q < 3; q++) answer(test, q, 1);
         answer(test, 3, 1);
         popupButton(R.id.popwindow_parent_test_fragment_tv_sure);
@@ -166,9 +162,7 @@ public class ParentTestJobsTest {
     @Test
     public void aSecondPickOnAQuestionIsNotSubmitted() {
         Activity door = door(AppHost.loginBySms("13713000006"), 0, 0);
-        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
-        click(door, R.id.btn_activity_parent_test_door_test);
-        ParentTestActivity test = (ParentTestActivity) next();
+        ParentTestActivity test = start(door);
         ViewPager pager = test.findViewById(R.id.activity_parent_test_viewPager);
         waitUntil(() -> pager.getAdapter() != null);
         RadioGroup group = page(test, 0).findViewById(R.id.fragment_parent_test_radioGroup);
@@ -195,6 +189,13 @@ public class ParentTestJobsTest {
         Activity door = next();
         assertTrue(door instanceof ParentTestDoorActivity);
         return door;
+    }
+
+    /** Taps the door's start button once it shows; opens the test. */
+    private static ParentTestActivity start(Activity door) {
+        waitUntil(() -> door.findViewById(R.id.btn_activity_parent_test_door_test).getVisibility() == View.VISIBLE);
+        click(door, R.id.btn_activity_parent_test_door_test);
+        return (ParentTestActivity) next();
     }
 
     /** Picks an option of the question shown and waits until the pager moves on. */
